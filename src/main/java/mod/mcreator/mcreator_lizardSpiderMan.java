@@ -1,0 +1,455 @@
+package mod.mcreator;
+
+import com.google.common.collect.Sets;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Random;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.client.renderer.GlStateManager;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityAgeable;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.effect.EntityLightningBolt;
+import net.minecraft.entity.passive.EntityAnimal;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_lizardSpiderMan {
+	public int mobid = 0;
+	public static Object instance;
+
+	public void preInit(FMLPreInitializationEvent event) {
+		// entity ID taken from the hash of a random UUID
+		int entityID = MathHelper.func_188210_a().hashCode();
+		mobid = entityID;
+		EntityRegistry.registerModEntity(EntitylizardSpiderMan.class, "lizardSpiderMan", entityID, instance, 64, 1, true,
+				15100327, 2697096);
+		EntityRegistry.addSpawn(EntitylizardSpiderMan.class, 11, 1, 3, EnumCreatureType.CREATURE,
+				new Biome[] { Biome.field_185377_q.func_82594_a(new ResourceLocation("mesa_rock")) });
+	}
+
+	public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> in) {
+		Iterator<Biome> itr = in.iterator();
+		ArrayList<Biome> ls = new ArrayList<>();
+		while (itr.hasNext()) {
+			ls.add(itr.next());
+		}
+		return ls.toArray(new Biome[ls.size()]);
+	}
+
+	@SideOnly(Side.CLIENT)
+	public void registerRenderers() {
+		RenderLiving customRender = new RenderLiving<EntityAgeable>(Minecraft.func_71410_x().func_175598_ae(),
+				new mcreator_lizardSpiderMan.ModelLizard(), 0) {
+			@Override
+			protected ResourceLocation func_110775_a(EntityAgeable par1Entity) {
+				return new ResourceLocation("Lizard_SpiderMan.png");
+			}
+
+			@Override
+			protected void func_77041_b(EntityAgeable entitylivingbaseIn, float partialTickTime) {
+				float scale = (float) 0.15f;
+				if (entitylivingbaseIn.func_70874_b() < 0) {
+					scale = (float) (scale * 0.5);
+					this.field_76989_e = (float) 0.25f;
+				} else {
+					this.field_76989_e = (float) 0.5f;
+				}
+				GlStateManager.func_179152_a(scale, scale, scale);
+			}
+		};
+		RenderingRegistry.registerEntityRenderingHandler(EntitylizardSpiderMan.class, customRender);
+	}
+
+	public void load(FMLInitializationEvent event) {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public static class ModelLizard extends ModelBase {
+		ModelRenderer LegUp1;
+		ModelRenderer LegDown1;
+		ModelRenderer Foot1;
+		ModelRenderer LegUp2;
+		ModelRenderer LegDown2;
+		ModelRenderer Foot2;
+		ModelRenderer LegUp3;
+		ModelRenderer LegDown3;
+		ModelRenderer Foot3;
+		ModelRenderer LegUp4;
+		ModelRenderer LegDown4;
+		ModelRenderer Foot4;
+		ModelRenderer MiddleBody;
+		ModelRenderer Neck;
+		ModelRenderer Head;
+		ModelRenderer Face;
+		ModelRenderer Nose;
+		ModelRenderer Tongue;
+		ModelRenderer BackBody;
+		ModelRenderer Tail1;
+		ModelRenderer Tail2;
+		ModelRenderer Tail3;
+		ModelRenderer Tail4;
+
+		public ModelLizard() {
+			this.field_78090_t = 128;
+			this.field_78089_u = 128;
+			this.LegUp1 = new ModelRenderer(this, 2, 48);
+			this.LegUp1.func_78789_a(-5.0F, -1.5F, -1.5F, 5, 2, 2);
+			this.LegUp1.func_78793_a(-2.5F, 19F, 11F);
+			this.LegUp1.func_78787_b(128, 128);
+			this.LegUp1.field_78809_i = true;
+			this.setRotation(this.LegUp1, 0F, 0F, -0.4363323F);
+			this.LegDown1 = new ModelRenderer(this, 2, 57);
+			this.LegDown1.func_78789_a(-5.2F, 1.0F, -1.5F, 2, 3, 2);
+			this.LegDown1.func_78793_a(-2.5F, 19F, 11F);
+			this.LegDown1.func_78787_b(128, 128);
+			this.LegDown1.field_78809_i = true;
+			this.setRotation(this.LegDown1, 0F, 0F, 0F);
+			this.Foot1 = new ModelRenderer(this, 2, 66);
+			this.Foot1.func_78789_a(-5.2F, 4.0F, -2.5F, 2, 1, 3);
+			this.Foot1.func_78793_a(-2.5F, 19F, 11F);
+			this.Foot1.func_78787_b(128, 128);
+			this.Foot1.field_78809_i = true;
+			this.setRotation(this.Foot1, 0F, 0F, 0F);
+			this.LegUp2 = new ModelRenderer(this, 38, 48);
+			this.LegUp2.func_78789_a(0.0F, -1.5F, -1.5F, 5, 2, 2);
+			this.LegUp2.func_78793_a(1F, 19F, 11F);
+			this.LegUp2.func_78787_b(128, 128);
+			this.LegUp2.field_78809_i = true;
+			this.setRotation(this.LegUp2, 0F, 0F, 0.4363323F);
+			this.LegDown2 = new ModelRenderer(this, 30, 57);
+			this.LegDown2.func_78789_a(3.2F, 1.0F, -1.5F, 2, 3, 2);
+			this.LegDown2.func_78793_a(1F, 19F, 11F);
+			this.LegDown2.func_78787_b(128, 128);
+			this.LegDown2.field_78809_i = true;
+			this.setRotation(this.LegDown2, 0F, 0F, 0F);
+			this.Foot2 = new ModelRenderer(this, 2, 74);
+			this.Foot2.func_78789_a(3.2F, 4.0F, -2.5F, 2, 1, 3);
+			this.Foot2.func_78793_a(1F, 19F, 11F);
+			this.Foot2.func_78787_b(128, 128);
+			this.Foot2.field_78809_i = true;
+			this.setRotation(this.Foot2, 0F, 0F, 0F);
+			this.LegUp3 = new ModelRenderer(this, 20, 48);
+			this.LegUp3.func_78789_a(-5.0F, -1.5F, -1.5F, 5, 2, 2);
+			this.LegUp3.func_78793_a(-3F, 19F, -3F);
+			this.LegUp3.func_78787_b(128, 128);
+			this.LegUp3.field_78809_i = true;
+			this.setRotation(this.LegUp3, 0F, 0F, -0.4363323F);
+			this.LegDown3 = new ModelRenderer(this, 16, 57);
+			this.LegDown3.func_78789_a(-5.2F, 1.0F, -1.5F, 2, 3, 2);
+			this.LegDown3.func_78793_a(-3F, 19F, -3F);
+			this.LegDown3.func_78787_b(128, 128);
+			this.LegDown3.field_78809_i = true;
+			this.setRotation(this.LegDown3, 0F, 0F, 0F);
+			this.Foot3 = new ModelRenderer(this, 21, 66);
+			this.Foot3.func_78789_a(-5.2F, 4.0F, -2.5F, 2, 1, 3);
+			this.Foot3.func_78793_a(-3F, 19F, -3F);
+			this.Foot3.func_78787_b(128, 128);
+			this.Foot3.field_78809_i = true;
+			this.setRotation(this.Foot3, 0F, 0F, 0F);
+			this.LegUp4 = new ModelRenderer(this, 56, 48);
+			this.LegUp4.func_78789_a(0.0F, -1.5F, -1.5F, 5, 2, 2);
+			this.LegUp4.func_78793_a(1.5F, 19F, -3F);
+			this.LegUp4.func_78787_b(128, 128);
+			this.LegUp4.field_78809_i = true;
+			this.setRotation(this.LegUp4, 0F, 0F, 0.4363323F);
+			this.LegDown4 = new ModelRenderer(this, 44, 57);
+			this.LegDown4.func_78789_a(3.2F, 1.0F, -1.5F, 2, 3, 2);
+			this.LegDown4.func_78793_a(1.5F, 19F, -3F);
+			this.LegDown4.func_78787_b(128, 128);
+			this.LegDown4.field_78809_i = true;
+			this.setRotation(this.LegDown4, 0F, 0F, 0F);
+			this.Foot4 = new ModelRenderer(this, 21, 73);
+			this.Foot4.func_78789_a(3.2F, 4.0F, -2.5F, 2, 1, 3);
+			this.Foot4.func_78793_a(1.5F, 19F, -3F);
+			this.Foot4.func_78787_b(128, 128);
+			this.Foot4.field_78809_i = true;
+			this.setRotation(this.Foot4, 0F, 0F, 0F);
+			this.MiddleBody = new ModelRenderer(this, 70, 3);
+			this.MiddleBody.func_78789_a(0.0F, 0.0F, 0.0F, 6, 6, 21);
+			this.MiddleBody.func_78793_a(-3.5F, 16F, -5.5F);
+			this.MiddleBody.func_78787_b(128, 128);
+			this.MiddleBody.field_78809_i = true;
+			this.setRotation(this.MiddleBody, 0F, 0F, 0F);
+			this.Neck = new ModelRenderer(this, 2, 2);
+			this.Neck.func_78789_a(-2.0F, -2.8F, -5.0F, 4, 5, 4);
+			this.Neck.func_78793_a(-0.5F, 19F, -3F);
+			this.Neck.func_78787_b(128, 128);
+			this.Neck.field_78809_i = true;
+			this.setRotation(this.Neck, -0.1745329F, 0F, 0F);
+			this.Head = new ModelRenderer(this, 2, 14);
+			this.Head.func_78789_a(-3.0F, -3.2F, -10.0F, 6, 5, 5);
+			this.Head.func_78793_a(-0.5F, 19F, -3F);
+			this.Head.func_78787_b(128, 128);
+			this.Head.field_78809_i = true;
+			this.setRotation(this.Head, -0.1745329F, 0F, 0F);
+			this.Face = new ModelRenderer(this, 33, 2);
+			this.Face.func_78789_a(-2.5F, -5.0F, -13.0F, 5, 4, 4);
+			this.Face.func_78793_a(-0.5F, 19F, -3F);
+			this.Face.func_78787_b(128, 128);
+			this.Face.field_78809_i = true;
+			this.setRotation(this.Face, 0F, 0F, 0F);
+			this.Nose = new ModelRenderer(this, 33, 14);
+			this.Nose.func_78789_a(-2.0F, -5.2F, -15.5F, 4, 3, 3);
+			this.Nose.func_78793_a(-0.5F, 19F, -3F);
+			this.Nose.func_78787_b(128, 128);
+			this.Nose.field_78809_i = true;
+			this.setRotation(this.Nose, 0.0872665F, 0F, 0F);
+			this.Tongue = new ModelRenderer(this, 33, 24);
+			this.Tongue.func_78789_a(-0.5F, -3.0F, -19.0F, 1, 0, 4);
+			this.Tongue.func_78793_a(-0.5F, 19F, -3F);
+			this.Tongue.func_78787_b(128, 128);
+			this.Tongue.field_78809_i = true;
+			this.setRotation(this.Tongue, 0.0872665F, 0F, 0F);
+			this.BackBody = new ModelRenderer(this, 2, 84);
+			this.BackBody.func_78789_a(0.0F, 0.0F, 0.0F, 5, 5, 6);
+			this.BackBody.func_78793_a(-3F, 16.5F, 15F);
+			this.BackBody.func_78787_b(128, 128);
+			this.BackBody.field_78809_i = true;
+			this.setRotation(this.BackBody, -0.0872665F, 0F, 0F);
+			this.Tail1 = new ModelRenderer(this, 30, 84);
+			this.Tail1.func_78789_a(-2.0F, -2.0F, 0.0F, 4, 4, 7);
+			this.Tail1.func_78793_a(-0.5F, 19F, 19F);
+			this.Tail1.func_78787_b(128, 128);
+			this.Tail1.field_78809_i = true;
+			this.setRotation(this.Tail1, -0.1745329F, 0F, 0F);
+			this.Tail2 = new ModelRenderer(this, 26, 115);
+			this.Tail2.func_78789_a(-1.5F, -0.5F, 6.0F, 3, 3, 8);
+			this.Tail2.func_78793_a(-0.5F, 19F, 19F);
+			this.Tail2.func_78787_b(128, 128);
+			this.Tail2.field_78809_i = true;
+			this.setRotation(this.Tail2, 0F, 0F, 0F);
+			this.Tail3 = new ModelRenderer(this, 46, 97);
+			this.Tail3.func_78789_a(-1.0F, 1.5F, 12.0F, 2, 2, 8);
+			this.Tail3.func_78793_a(-0.5F, 19F, 19F);
+			this.Tail3.func_78787_b(128, 128);
+			this.Tail3.field_78809_i = true;
+			this.setRotation(this.Tail3, 0.0872665F, 0F, 0F);
+			this.Tail4 = new ModelRenderer(this, 2, 118);
+			this.Tail4.func_78789_a(-0.5F, 4.0F, 19.0F, 1, 1, 6);
+			this.Tail4.func_78793_a(-0.5F, 19F, 19F);
+			this.Tail4.func_78787_b(128, 128);
+			this.Tail4.field_78809_i = true;
+			this.setRotation(this.Tail4, 0.1745329F, 0F, 0F);
+		}
+
+		@Override
+		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+			super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+			this.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+			this.LegUp1.func_78785_a(f5);
+			this.LegDown1.func_78785_a(f5);
+			this.Foot1.func_78785_a(f5);
+			this.LegUp2.func_78785_a(f5);
+			this.LegDown2.func_78785_a(f5);
+			this.Foot2.func_78785_a(f5);
+			this.LegUp3.func_78785_a(f5);
+			this.LegDown3.func_78785_a(f5);
+			this.Foot3.func_78785_a(f5);
+			this.LegUp4.func_78785_a(f5);
+			this.LegDown4.func_78785_a(f5);
+			this.Foot4.func_78785_a(f5);
+			this.MiddleBody.func_78785_a(f5);
+			this.Neck.func_78785_a(f5);
+			this.Head.func_78785_a(f5);
+			this.Face.func_78785_a(f5);
+			this.Nose.func_78785_a(f5);
+			this.Tongue.func_78785_a(f5);
+			this.BackBody.func_78785_a(f5);
+			this.Tail1.func_78785_a(f5);
+			this.Tail2.func_78785_a(f5);
+			this.Tail3.func_78785_a(f5);
+			this.Tail4.func_78785_a(f5);
+		}
+
+		private void setRotation(ModelRenderer model, float x, float y, float z) {
+			model.field_78795_f = x;
+			model.field_78796_g = y;
+			model.field_78808_h = z;
+		}
+
+		@Override
+		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
+			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+			this.Neck.field_78796_g = f3 / 57.295776F;
+			this.Neck.field_78795_f = f4 / 57.295776F - 0.1745329F;
+			this.Head.field_78796_g = f3 / 57.295776F;
+			this.Head.field_78795_f = f4 / 57.295776F - 0.1745329F;
+			this.Face.field_78796_g = f3 / 57.295776F;
+			this.Face.field_78795_f = f4 / 57.295776F;
+			this.Tongue.field_78796_g = f3 / 57.295776F;
+			this.Tongue.field_78795_f = f4 / 57.295776F + 0.0872665F;
+			this.Nose.field_78796_g = f3 / 57.295776F;
+			this.Nose.field_78795_f = f4 / 57.295776F + 0.0872665F;
+			this.LegUp1.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * 1.4F * f1;
+			this.LegDown1.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * 1.4F * f1;
+			this.Foot1.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * 1.4F * f1;
+			this.LegUp3.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * 1.4F * f1;
+			this.LegDown3.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * 1.4F * f1;
+			this.Foot3.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * 1.4F * f1;
+			this.LegUp2.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * 1.4F * f1;
+			this.LegDown2.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * 1.4F * f1;
+			this.Foot2.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * 1.4F * f1;
+			this.LegUp4.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * 1.4F * f1;
+			this.LegDown4.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * 1.4F * f1;
+			this.Foot4.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * 1.4F * f1;
+			this.Tail1.field_78796_g = f3 / 57.295776F;
+			this.Tail2.field_78796_g = f3 / 57.295776F;
+			this.Tail3.field_78796_g = f3 / 57.295776F;
+			this.Tail4.field_78796_g = f3 / 57.295776F;
+		}
+	}
+
+	public static class EntitylizardSpiderMan extends EntityAnimal {
+		World world = null;
+
+		public EntitylizardSpiderMan(World world) {
+			super(world);
+			this.world = world;
+			this.field_70728_aV = 2;
+			this.field_70178_ae = false;
+			this.addRandomArmor();
+			this.func_94061_f(false);
+			this.field_70714_bg.func_75776_a(0, new net.minecraft.entity.ai.EntityAISwimming(this));
+			this.field_70714_bg.func_75776_a(6, new net.minecraft.entity.ai.EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(8, new net.minecraft.entity.ai.EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(9, new net.minecraft.entity.ai.EntityAITempt(this, 0.8d, Items.field_151081_bc, false));
+			this.func_70105_a(0.9F, 1.4F);
+			this.field_70714_bg.func_75776_a(3, new net.minecraft.entity.ai.EntityAIMate(this, 1.0D));
+			this.field_70714_bg.func_75776_a(5, new net.minecraft.entity.ai.EntityAIWatchClosest(this, EntityPlayer.class, 6F));
+			this.field_70714_bg.func_75776_a(4, new net.minecraft.entity.ai.EntityAIFollowParent(this, 0.9d));
+		}
+
+		@Override
+		protected void func_110147_ax() {
+			super.func_110147_ax();
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.2);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(3);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(0.0D);
+		}
+
+		protected void addRandomArmor() {
+		}
+
+		public EntitylizardSpiderMan createChild(EntityAgeable ageable) {
+			return new mcreator_lizardSpiderMan.EntitylizardSpiderMan(this.world);
+		}
+
+		@Override
+		public float func_70047_e() {
+			return this.func_70631_g_() ? this.field_70131_O : 1.3F;
+		}
+
+		@Override
+		public boolean func_70877_b(ItemStack par1ItemStack) {
+			return par1ItemStack == null ? false : Sets.newHashSet(new Item[] { Items.field_151081_bc }).contains(par1ItemStack.func_77973_b());
+		}
+
+		protected void dropRareDrop(int par1) {
+			this.func_145779_a(new ItemStack(Items.field_151045_i).func_77973_b(), 1);
+		}
+
+		@Override
+		protected Item func_146068_u() {
+			return new ItemStack(Items.field_151116_aA).func_77973_b();
+		}
+
+		@Override
+		protected SoundEvent func_184639_G() {
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("")));
+		}
+
+		@Override
+		protected SoundEvent func_184601_bQ() {
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("game.neutral.hurt")));
+		}
+
+		@Override
+		protected SoundEvent func_184615_bR() {
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("game.neutral.die")));
+		}
+
+		@Override
+		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
+			super.func_70077_a(entityLightningBolt);
+			int i = (int) this.field_70165_t;
+			int j = (int) this.field_70163_u;
+			int k = (int) this.field_70161_v;
+			Entity entity = this;
+		}
+
+		@Override
+		public void func_180430_e(float par1, float par2) {
+			super.func_180430_e(par1, par2);
+			int i = (int) this.field_70165_t;
+			int j = (int) this.field_70163_u;
+			int k = (int) this.field_70161_v;
+			super.func_180430_e(par1, par2);
+			Entity entity = this;
+		}
+
+		@Override
+		public void func_70645_a(DamageSource source) {
+			super.func_70645_a(source);
+			int i = (int) this.field_70165_t;
+			int j = (int) this.field_70163_u;
+			int k = (int) this.field_70161_v;
+			Entity entity = this;
+		}
+
+		@Override
+		public boolean func_184645_a(EntityPlayer sourceentity, EnumHand hand, ItemStack stack) {
+			super.func_184645_a(sourceentity, hand, stack);
+			int i = (int) this.field_70165_t;
+			int j = (int) this.field_70163_u;
+			int k = (int) this.field_70161_v;
+			return true;
+		}
+
+		@Override
+		protected float func_70599_aP() {
+			return 1.0F;
+		}
+
+		@Override
+		public net.minecraft.entity.EntityAgeable func_90011_a(EntityAgeable ageable) {
+			return this.createChild(ageable);
+		}
+	}
+}
