@@ -59,15 +59,5 @@ public class ClientProxyWizardAnimals extends CommonProxyWizardAnimals {
 		ins.mcreator_51.registerRenderers();
 		ins.mcreator_52.registerRenderers();
 		ins.mcreator_53.registerRenderers();
-		ins.mcreator_54.registerRenderers();
-		ins.mcreator_55.registerRenderers();
-		ins.mcreator_56.registerRenderers();
-		ins.mcreator_57.registerRenderers();
-		ins.mcreator_58.registerRenderers();
-		ins.mcreator_59.registerRenderers();
-		ins.mcreator_60.registerRenderers();
-		ins.mcreator_61.registerRenderers();
-		ins.mcreator_62.registerRenderers();
-		ins.mcreator_63.registerRenderers();
 	}
 }
