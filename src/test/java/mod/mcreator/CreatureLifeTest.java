@@ -16,6 +16,7 @@ import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.init.Items;
 import net.minecraft.init.MobEffects;
+import net.minecraft.item.Item;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.Loader;
@@ -81,11 +82,13 @@ public class CreatureLifeTest {
 
 	@Test
 	public void silentCreaturesStillDieAndDrop() throws Exception {
-		for (String name : new String[] { "masaiGiraffe", "butterFlyMexicShoe", "octopus" }) {
-			World world = killed(Main.spawn(name, new World()));
-			assertTrue(name, world.playedSounds.isEmpty());
-			assertEquals(name, 1, world.droppedItems.size());
+		String[] names = { "masaiGiraffe", "butterFlyMexicShoe", "octopus" };
+		Item[] drops = { Items.field_151116_aA, Items.field_151100_aR, Items.field_151100_aR };
+		for (int i = 0; i < names.length; i++) {
+			World world = killed(Main.spawn(names[i], new World()));
+			assertTrue(names[i], world.playedSounds.isEmpty());
+			assertEquals(names[i], 1, world.droppedItems.size());
+			assertEquals(names[i], drops[i], world.droppedItems.get(0).func_77973_b());
 		}
-		assertEquals(Items.field_151116_aA, killed(Main.spawn("masaiGiraffe", new World())).droppedItems.get(0).func_77973_b());
 	}
 }
