@@ -55,10 +55,6 @@ public abstract class Entity {
 		isDead = true;
 	}
 
-	public boolean isImmuneToFire() {
-		return field_70178_ae;
-	}
-
 	/** setSize */
 	protected void func_70105_a(float width, float height) {
 		this.width = width;

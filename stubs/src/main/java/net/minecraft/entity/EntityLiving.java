@@ -30,10 +30,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 		this.canPickUpLoot = canPickUpLoot;
 	}
 
-	public boolean canPickUpLoot() {
-		return canPickUpLoot;
-	}
-
 	/** getAmbientSound */
 	protected SoundEvent func_184639_G() {
 		return null;

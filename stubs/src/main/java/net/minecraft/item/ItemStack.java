@@ -25,10 +25,6 @@ public class ItemStack {
 		return item;
 	}
 
-	public int getMetadata() {
-		return meta;
-	}
-
 	@Override
 	public String toString() {
 		return stackSize + "x" + item + (meta == 0 ? "" : "@" + meta);
