@@ -86,8 +86,8 @@ public class mcreator_beetleCerambideoCelestial {
    }
 
    public void preInit(FMLPreInitializationEvent event) {
-      // entity id taken from the hash of a random UUID
-      int entityID = MathHelper.func_188210_a().hashCode();
+      // entity id taken from the hash of the entity name, so both sides agree
+      int entityID = "beetleCerambideoCelestial".hashCode();
       this.mobid = entityID;
       EntityRegistry.registerModEntity(mcreator_beetleCerambideoCelestial.EntitybeetleCerambideoCelestial.class, "beetleCerambideoCelestial", entityID, instance, 64, 1, true, 5946829, 332308);
       EntityRegistry.addSpawn(mcreator_beetleCerambideoCelestial.EntitybeetleCerambideoCelestial.class, 12, 3, 6, EnumCreatureType.CREATURE, new Biome[]{(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("birch_forest_hills"))});
@@ -177,7 +177,6 @@ public class mcreator_beetleCerambideoCelestial {
          int x = (int)this.field_70165_t;
          int y = (int)this.field_70163_u;
          int z = (int)this.field_70161_v;
-         super.func_180430_e(distance, damageMultiplier);
          Entity entity = this;
       }
 
