@@ -95,7 +95,7 @@ public class mcreator_beetleDeadNettle {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = "beetleDeadNettle".hashCode();
 		mobid = entityID;
 		EntityRegistry.registerModEntity(EntitybeetleDeadNettle.class,
 				"beetleDeadNettle", entityID, instance, 64, 1, true,
@@ -216,7 +216,6 @@ public class mcreator_beetleDeadNettle {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			Entity entity = this;
 		}
 
