@@ -89,8 +89,8 @@ public class mcreator_beetleLadyBug {
 	}
 
     public void preInit(FMLPreInitializationEvent event) {
-		// entity id taken from the hash of a random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// entity id taken from the hash of the entity name
+		int entityID = "beetleLadyBug".hashCode();
 		mobid = entityID;
         EntityRegistry.registerModEntity(mcreator_beetleLadyBug.EntitybeetleLadyBug.class, "beetleLadyBug", entityID, instance, 64, 1, true, 0xff0000, 0x1e1d1d);
 		EntityRegistry.addSpawn(mcreator_beetleLadyBug.EntitybeetleLadyBug.class, 2, 1, 2, EnumCreatureType.CREATURE, clean(Biome.field_185377_q));
@@ -181,7 +181,6 @@ public class mcreator_beetleLadyBug {
             int x = (int) this.field_70165_t;
             int y = (int) this.field_70163_u;
             int z = (int) this.field_70161_v;
-            super.func_180430_e(l, damageMultiplier);
             Entity entity = this;
         }
 
