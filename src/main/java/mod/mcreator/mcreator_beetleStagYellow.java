@@ -83,7 +83,7 @@ public class mcreator_beetleStagYellow {
 	public void serverLoad(FMLServerStartingEvent event) {}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = net.minecraft.util.math.MathHelper.func_188210_a().hashCode();
+		int entityID = "beetleStagYellow".hashCode();
 		mobid = entityID;
 		EntityRegistry.registerModEntity(EntitybeetleStagYellow.class, "beetleStagYellow", entityID, instance, 64, 1,
 				true, 0x000000, 0xf2b12b);
@@ -180,7 +180,6 @@ public class mcreator_beetleStagYellow {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			Entity entity = this;
 		}
 		@Override
