@@ -73,8 +73,8 @@ public class mcreator_butterFlyMexicShoe {
   }
 
   public void preInit(FMLPreInitializationEvent event) {
-    // entity id taken from the hash of a random UUID
-    int entityID = MathHelper.func_188210_a().hashCode();
+    // entity id taken from the hash of the entity name
+    int entityID = "butterFlyMexicShoe".hashCode();
     mobid = entityID;
     EntityRegistry.registerModEntity(mcreator_butterFlyMexicShoe.EntitybutterFlyMexicShoe.class, "butterFlyMexicShoe", entityID, instance, 64, 1, true,
         1183760, 14777856);
@@ -149,7 +149,6 @@ public class mcreator_butterFlyMexicShoe {
       int j = (int) field_70163_u;
       int k = (int) field_70161_v;
 
-      super.func_180430_e(distance, damageMultiplier);
       mcreator_butterFlyMexicShoe.EntitybutterFlyMexicShoe shoe = this;
 
      }
