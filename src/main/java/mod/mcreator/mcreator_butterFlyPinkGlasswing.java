@@ -73,8 +73,8 @@ public class mcreator_butterFlyPinkGlasswing {
   }
 
   public void preInit(FMLPreInitializationEvent event) {
-    // entity id taken from the hash of a random UUID
-    int entityID = MathHelper.func_188210_a().hashCode();
+    // entity id taken from the hash of the entity name
+    int entityID = "butterFlyPinkGlasswing".hashCode();
     mobid = entityID;
     EntityRegistry.registerModEntity(mcreator_butterFlyPinkGlasswing.EntitybutterFlyPinkGlasswing.class, "butterFlyPinkGlasswing", entityID, instance, 64, 1, true, 
       12292666, 16737639);
@@ -149,7 +149,6 @@ public class mcreator_butterFlyPinkGlasswing {
       int j = (int) field_70163_u;
       int k = (int) field_70161_v;
 
-      super.func_180430_e(distance, damageMultiplier);
       mcreator_butterFlyPinkGlasswing.EntitybutterFlyPinkGlasswing glasswing = this;
 
      }
