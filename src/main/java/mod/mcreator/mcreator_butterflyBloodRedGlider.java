@@ -79,7 +79,7 @@ public class mcreator_butterflyBloodRedGlider {
 	}
 	
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = net.minecraft.util.math.MathHelper.func_188210_a().hashCode();
+		int entityID = "butterflyBloodRedGlider".hashCode();
 		mobid = entityID;
 		
 	//Registering Mob
@@ -146,7 +146,6 @@ public class mcreator_butterflyBloodRedGlider {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-				super.func_180430_e(distance, damageMultiplier);
 			EntitybutterflyBloodRedGlider entityCustom = EntitybutterflyBloodRedGlider.this;
 					}
 		
