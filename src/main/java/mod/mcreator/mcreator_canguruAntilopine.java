@@ -52,7 +52,7 @@ public class mcreator_canguruAntilopine {
 
 	public void preInit(FMLPreInitializationEvent event) {
 
-		mobid = net.minecraft.util.math.MathHelper.func_188210_a() 															.hashCode();
+		mobid = "canguruAntilopine".hashCode();
 
 		EntityRegistry.registerModEntity(EntitycanguruAntilopine.class, "canguruAntilopine", mobid, instance, 64, 1, true, 0x81664e,
 				0xa7896d);
@@ -240,7 +240,6 @@ public class mcreator_canguruAntilopine {
 
 			int k = (int) this.field_70161_v;
 
-			super.func_180430_e(distance, damageMultiplier);
 			Entity entity = this;
 
 		}
