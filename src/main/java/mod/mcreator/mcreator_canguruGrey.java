@@ -91,7 +91,7 @@ public class mcreator_canguruGrey {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = "canguruGrey".hashCode();
 		mobid = entityID;
 		EntityRegistry.registerModEntity(mcreator_canguruGrey.EntitycanguruGrey.class, "canguruGrey", entityID, instance, 64, 1, true, 6710886, 13421772);
 		EntityRegistry.addSpawn(mcreator_canguruGrey.EntitycanguruGrey.class, 16, 3, 7, EnumCreatureType.CREATURE, new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))});
@@ -189,7 +189,6 @@ public class mcreator_canguruGrey {
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
 
-			super.func_180430_e(distance, damageMultiplier);
 			Entity entity = this;
 
 		}
