@@ -142,7 +142,6 @@ public class mcreator_canguruRed {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			Entity entity = this;
 		}
 
@@ -482,7 +481,7 @@ public class mcreator_canguruRed {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = "canguruRed".hashCode();
 		mobid = entityID;
 		EntityRegistry.registerModEntity(EntitycanguruRed.class, "canguruRed", entityID, instance, 64, 1,
 				true, 10636342, 12937553);
