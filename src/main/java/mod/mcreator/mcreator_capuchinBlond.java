@@ -92,8 +92,8 @@ public class mcreator_capuchinBlond {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// entity id taken from the hash of a random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// entity id taken from the hash of the entity name
+		int entityID = "capuchinBlond".hashCode();
 		mobid = entityID;
 		EntityRegistry.registerModEntity(mcreator_capuchinBlond.EntitycapuchinBlond.class,
 				"capuchinBlond", entityID, instance, 64, 1, true, 0x9C8A57, 0x84747C);
@@ -196,7 +196,6 @@ public class mcreator_capuchinBlond {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(l, d);
 			Entity entity = this;
 		}
 
