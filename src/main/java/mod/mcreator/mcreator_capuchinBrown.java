@@ -89,8 +89,8 @@ public class mcreator_capuchinBrown {
 	}
 
     public void preInit(FMLPreInitializationEvent event) {
-        // entity id taken from the hash of a random UUID
-        int entityID = MathHelper.func_188210_a().hashCode();
+        // entity id taken from the hash of the entity name
+        int entityID = "capuchinBrown".hashCode();
 	    mobid = entityID;
         EntityRegistry.registerModEntity(EntitycapuchinBrown.class, "capuchinBrown", mobid, instance, 64, 1, true,
                                          6963492, 2631720);
@@ -381,7 +381,6 @@ public class mcreator_capuchinBrown {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			super.func_180430_e(fallDistance, damageMultiplier);
 			Entity entity = this;
 		}
 
