@@ -103,7 +103,7 @@ public class mcreator_capuchinWhiteHeaded {
 
 	public void preInit(FMLPreInitializationEvent event) {
 
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = "capuchinWhiteHeaded".hashCode();
 		this.mobid = entityID;
 
 		EntityRegistry.registerModEntity(EntitycapuchinWhiteHeaded.class, "capuchinWhiteHeaded", entityID, instance, 64,
@@ -237,8 +237,6 @@ public class mcreator_capuchinWhiteHeaded {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-
-			super.func_180430_e(distance, damageMultiplier);
 
 			Entity entity = (Entity) this;
 
