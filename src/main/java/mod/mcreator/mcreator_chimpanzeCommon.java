@@ -97,7 +97,7 @@ public class mcreator_chimpanzeCommon {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		mobid = MathHelper.func_188210_a().hashCode();
+		mobid = "chimpanzeCommon".hashCode();
 
 		EntityRegistry.registerModEntity(mcreator_chimpanzeCommon.EntitychimpanzeCommon.class, "chimpanzeCommon",
 				mobid, instance, 64, 1, true, 0x212121, 0xB68D71);
@@ -202,7 +202,6 @@ public class mcreator_chimpanzeCommon {
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 			{
-				super.func_180430_e(distance, damageMultiplier);
 			}
 			Entity entity = this;
 		}
