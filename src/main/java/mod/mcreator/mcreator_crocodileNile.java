@@ -95,8 +95,8 @@ public class mcreator_crocodileNile {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// entity id taken from the hash of a fresh random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// entity id taken from the hash of the entity name, same on every side
+		int entityID = "crocodileNile".hashCode();
 		mobid = entityID;
 		EntityRegistry.registerModEntity(EntitycrocodileNile.class, "crocodileNile", entityID, instance, 64, 1, true,
 				0x62623a, 0x363621);
@@ -200,7 +200,6 @@ public class mcreator_crocodileNile {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(fallDistance, damageMultiplier);
 			Entity entity = this;
 		}
 
