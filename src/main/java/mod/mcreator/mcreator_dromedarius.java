@@ -91,8 +91,8 @@ public class mcreator_dromedarius {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// entity id taken from the hash of a fresh random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// entity id taken from the hash of the entity name
+		int entityID = "dromedarius".hashCode();
 		mobid = entityID;
 		EntityRegistry.registerModEntity(Entitydromedarius.class, "dromedarius", entityID, instance, 64, 1, true, 10847588, 7034936);
 		EntityRegistry.addSpawn(Entitydromedarius.class, 20, 3, 6, EnumCreatureType.CREATURE,
@@ -195,7 +195,6 @@ public class mcreator_dromedarius {
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
 			Entity entity = this;
-			super.func_180430_e(l, damageMultiplier);
 		}
 
 		@Override
