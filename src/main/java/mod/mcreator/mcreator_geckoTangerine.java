@@ -88,8 +88,8 @@ public class mcreator_geckoTangerine {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// entity id derived from a random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// entity id derived from the entity name
+		int entityID = "geckoTangerine".hashCode();
 		mobid = entityID;
 		EntityRegistry.registerModEntity(EntitygeckoTangerine.class, "geckoTangerine", entityID, instance, 64, 1, true, 0xFF9800, 0xFFFFFF);
 		EntityRegistry.addSpawn(EntitygeckoTangerine.class, 14, 1, 3, EnumCreatureType.MONSTER,
@@ -186,7 +186,6 @@ public class mcreator_geckoTangerine {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			Entity entity = this;
 		}
 
