@@ -140,7 +140,6 @@ public class mcreator_gorillaWestern {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			Entity entity = (Entity) this;
 		}
 		public void func_70645_a(DamageSource source) {
@@ -165,7 +164,7 @@ public class mcreator_gorillaWestern {
 		}
 	}
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = (MathHelper.func_188210_a().hashCode());
+		int entityID = "gorillaWestern".hashCode();
 		mobid = entityID;
 		EntityRegistry.registerModEntity(EntitygorillaWestern.class, "gorillaWestern", entityID, instance, 64, 1, true, 3618615, 4536622);
 		EntityRegistry.addSpawn(EntitygorillaWestern.class, 12, 1, 6, EnumCreatureType.CREATURE,
