@@ -99,7 +99,7 @@ public class mcreator_hipopotamoNilo {
 	}
 
 	public void preInit(final FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = "hipopotamoNilo".hashCode();
 		this.mobid = entityID;
 		EntityRegistry.registerModEntity(mod.mcreator.mcreator_hipopotamoNilo.EntityhipopotamoNilo.class,
 			"hipopotamoNilo", entityID, instance, 64, 1, true, 7167836, 9991024);
@@ -203,7 +203,6 @@ public class mcreator_hipopotamoNilo {
 	    		int i = (int) this.field_70165_t;
 	    		int j = (int) this.field_70163_u;
 	    		int k = (int) this.field_70161_v;
-	    		super.func_180430_e(distance, damageMultiplier);
 	    		Entity entity = this;
 
 	    	}
