@@ -83,7 +83,7 @@ GlStateManager.func_179152_a(scale, scale, scale);
 public void serverLoad(FMLServerStartingEvent event) {}
 
 public void preInit(FMLPreInitializationEvent event) {
-int entityID = MathHelper.func_188210_a().hashCode();
+int entityID = "hipopotamoPigmeu".hashCode();
 this.mobid = entityID;
 EntityRegistry.registerModEntity(
 EntityhipopotamoPigmeu.class, "hipopotamoPigmeu", entityID, instance, 64, 1, true, 3749940, 13609899);
@@ -390,7 +390,6 @@ protected SoundEvent func_184615_bR(){
         int i = (int) this.field_70165_t;
         int j = (int) this.field_70163_u;
         int k = (int) this.field_70161_v;
-        super.func_180430_e(par1, par2);
         Entity entity = this;
     }
 
