@@ -89,8 +89,8 @@ public class mcreator_iguanaBlue {
     }
 
     public void preInit(FMLPreInitializationEvent event) {
-        // entity ID derived from a random UUID
-        int entityID = MathHelper.func_188210_a().hashCode();
+        // entity ID derived from the entity name, identical on every side and run
+        int entityID = "iguanaBlue".hashCode();
         this.mobid = entityID;
         EntityRegistry.registerModEntity(mcreator_iguanaBlue.EntityiguanaBlue.class, "iguanaBlue", entityID, instance, 64, 1, true, 4744821, 7838377);
         EntityRegistry.addSpawn(mcreator_iguanaBlue.EntityiguanaBlue.class, 18, 1, 3, EnumCreatureType.CREATURE,
