@@ -92,7 +92,7 @@ public class mcreator_iguanaGreen {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = "iguanaGreen".hashCode();
 		mobid = entityID;
 		EntityRegistry.registerModEntity(EntityiguanaGreen.class, "iguanaGreen", entityID, instance, 64, 1, true, 0x1A922C, 0x96AB12);
 		EntityRegistry.addSpawn(EntityiguanaGreen.class, 16, 1, 3, EnumCreatureType.CREATURE, new Biome[] { Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")) });
@@ -191,7 +191,6 @@ public class mcreator_iguanaGreen {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			Entity entity = this;
 		}
 
