@@ -89,7 +89,7 @@ public class mcreator_lizardEuropeanGreen {
 	
 	public void preInit(FMLPreInitializationEvent event) {
 
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = "lizardEuropeanGreen".hashCode();
     mobid = entityID;
 	EntityRegistry.registerModEntity(EntitylizardEuropeanGreen.class, "lizardEuropeanGreen",
 			entityID,
@@ -197,7 +197,6 @@ public void func_70077_a(net.minecraft.entity.effect.EntityLightningBolt entityL
 		 int x = (int) this.field_70165_t;
 		 int y = (int) this.field_70163_u;
 		 int z = (int) this.field_70161_v;
-		 super.func_180430_e(distance, damageMultiplier);
 		 Entity entity = this;
 	}
 
