@@ -95,8 +95,8 @@ public class mcreator_lizardRockMonitor {
 	public static Object instance;
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// entity id is derived from a random UUID
-		int id = MathHelper.func_188210_a().hashCode();
+		// entity id is derived from the entity name
+		int id = "lizardRockMonitor".hashCode();
 		this.mobid = id;
 
 		EntityRegistry.registerModEntity(EntitylizardRockMonitor.class, "lizardRockMonitor", id, instance, 64, 1, true,
@@ -206,7 +206,6 @@ public class mcreator_lizardRockMonitor {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(l, d);
 			Entity entity = this;
 		}
 
