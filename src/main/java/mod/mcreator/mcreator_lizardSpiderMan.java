@@ -42,8 +42,8 @@ public class mcreator_lizardSpiderMan {
 	public static Object instance;
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// entity ID taken from the hash of a random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// entity ID taken from the hash of the entity name
+		int entityID = "lizardSpiderMan".hashCode();
 		mobid = entityID;
 		EntityRegistry.registerModEntity(EntitylizardSpiderMan.class, "lizardSpiderMan", entityID, instance, 64, 1, true,
 				15100327, 2697096);
@@ -420,7 +420,6 @@ public class mcreator_lizardSpiderMan {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(par1, par2);
 			Entity entity = this;
 		}
 
