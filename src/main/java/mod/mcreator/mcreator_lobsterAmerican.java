@@ -82,7 +82,7 @@ public class mcreator_lobsterAmerican {
 	public void serverLoad(FMLServerStartingEvent event) {
 	}
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = "lobsterAmerican".hashCode();
 		mobid = entityID;
 		EntityRegistry.registerModEntity(EntitylobsterAmerican.class, "lobsterAmerican", entityID, instance, 64, 1, true, 0xA45403, 0x77190D);
 
@@ -132,7 +132,7 @@ public class mcreator_lobsterAmerican {
 	@Override
 	public boolean func_70601_bi() {
 		// Only above y 45 and below sea level
-		return this.field_70163_u > 45.0D && this.field_70163_u < field_70170_p.func_181545_F() && super.func_70601_bi();
+		return this.field_70163_u > 45.0D && this.field_70163_u < field_70170_p.func_181545_F();
 	}
 	 public EntitylobsterAmerican createChild(EntityAgeable ageable) {
 	      return new EntitylobsterAmerican(this.world);
@@ -176,7 +176,6 @@ public class mcreator_lobsterAmerican {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			Entity entity = this;
 		}
 		@Override
