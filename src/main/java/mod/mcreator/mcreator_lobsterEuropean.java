@@ -88,7 +88,7 @@ public class mcreator_lobsterEuropean {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = "lobsterEuropean".hashCode();
 		mobid = entityID;
 		EntityRegistry.registerModEntity(EntitylobsterEuropean.class, "lobsterEuropean", entityID, instance, 64, 1,
 				true, 1919325, 11349525);
@@ -146,8 +146,7 @@ public class mcreator_lobsterEuropean {
 
 		@Override
 		public boolean func_70601_bi() {
-			return field_70163_u > 45.0 && field_70163_u < this.field_70170_p.func_181545_F()
-					&& super.func_70601_bi();
+			return field_70163_u > 45.0 && field_70163_u < this.field_70170_p.func_181545_F();
 		}
 
 		public EntitylobsterEuropean createChild(EntityAgeable ageable) {
@@ -196,7 +195,6 @@ public class mcreator_lobsterEuropean {
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
-			super.func_180430_e(l, f);
 			Entity entity = this;
 		}
 
