@@ -94,7 +94,7 @@ public class mcreator_marmosetCommon {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = "marmosetCommon".hashCode();
 		mobid = entityID;
 		EntityRegistry.registerModEntity(EntitymarmosetCommon.class, "marmosetCommon", entityID, instance, 64, 1, true,
 				4210752, 13487565);
@@ -192,7 +192,6 @@ public class mcreator_marmosetCommon {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			Entity entity = this;
 
 		}
