@@ -49,8 +49,8 @@ public class mcreator_masaiGiraffe {
 	public int mobid = 0;
 
 	public void preInit(FMLPreInitializationEvent event) {
-		//Random id
-		mobid = MathHelper.func_188210_a().hashCode();
+		//Id derived from the entity name
+		mobid = "masaiGiraffe".hashCode();
 
 		EntityRegistry.registerModEntity(EntitymasaiGiraffe.class, "masaiGiraffe", mobid, instance, 64, 1, true, 14396306, 5253925);
 
@@ -225,7 +225,6 @@ public class mcreator_masaiGiraffe {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(l, d);
 			Entity entity = this;
 		}
 
