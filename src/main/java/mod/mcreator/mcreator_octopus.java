@@ -213,7 +213,7 @@ public class mcreator_octopus {
     }
 
     public void preInit(FMLPreInitializationEvent event) {
-        int entityID = MathHelper.func_188210_a().hashCode();
+        int entityID = "octopus".hashCode();
         mobid = entityID;
         EntityRegistry.registerModEntity(Entityoctopus.class, "octopus", entityID, instance, 64, 1, true, 0xfd001b, 0xfb6c80);
         EntityRegistry.addSpawn(Entityoctopus.class, 10, 1, 3, EnumCreatureType.WATER_CREATURE,
@@ -286,7 +286,6 @@ public class mcreator_octopus {
             int i = (int) this.field_70165_t;
             int j = (int) this.field_70163_u;
             int k = (int) this.field_70161_v;
-            super.func_180430_e(l, damageMultiplier);
             Entityoctopus entity = this;
         }
 
