@@ -103,7 +103,7 @@ public class mcreator_reticulatedGiraffe {
     }
     
     public void preInit(FMLPreInitializationEvent event) {
-    	mobid = MathHelper.func_188210_a().hashCode();
+    	mobid = "reticulatedGiraffe".hashCode();
     	
         EntityRegistry.registerModEntity(EntityreticulatedGiraffe.class, "reticulatedGiraffe", mobid, instance, 64, 1, true, 0xffffff, 0xc27100); 
        	
@@ -208,7 +208,6 @@ public class mcreator_reticulatedGiraffe {
              int i = (int) field_70165_t;
              int j = (int) field_70163_u;
              int k = (int) field_70161_v;
-             super.func_180430_e(distance, damageMultiplier);
              Entity entity = this;
       }
         
