@@ -89,7 +89,7 @@ public class mcreator_rhinocerusWhite {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int id = MathHelper.func_188210_a().hashCode();
+		int id = "rhinocerusWhite".hashCode();
 		this.mobid = id;
 		EntityRegistry.registerModEntity(mcreator_rhinocerusWhite.EntityrhinocerusWhite.class, "rhinocerusWhite", id, instance, 64, 1, true, 11711154,
 				16777215);
@@ -197,7 +197,6 @@ public class mcreator_rhinocerusWhite {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(fallDistance, damageMultiplier);
 			Entity entity = this;
 		}
 
