@@ -92,7 +92,7 @@ public class mcreator_scorpionBlackEmperor {
 
 	public void preInit(FMLPreInitializationEvent event) {
 
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = "scorpionBlackEmperor".hashCode();
 		mobid = entityID;
 		EntityRegistry.registerModEntity(EntityscorpionBlackEmperor.class, "scorpionBlackEmperor", entityID,
 				instance, 64, 1, true, 0xb0606, 0x440c07);
@@ -188,7 +188,6 @@ public class mcreator_scorpionBlackEmperor {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			Entity entity = this;
 		}
 
