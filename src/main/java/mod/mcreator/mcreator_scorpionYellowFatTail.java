@@ -97,7 +97,7 @@ public class mcreator_scorpionYellowFatTail {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a()
+		int entityID = "scorpionYellowFatTail"
 				.hashCode();
 		mobid = entityID;
 		EntityRegistry.registerModEntity(EntityscorpionYellowFatTail.class, "scorpionYellowFatTail", entityID, instance,
@@ -203,7 +203,6 @@ public class mcreator_scorpionYellowFatTail {
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			Entity entity = this;
 		}
 
