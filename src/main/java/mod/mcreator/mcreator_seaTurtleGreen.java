@@ -52,8 +52,8 @@ public class mcreator_seaTurtleGreen {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// entity id derived from a random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// entity id derived from the entity name, identical on every side
+		int entityID = "seaTurtleGreen".hashCode();
 		mobid = entityID;
 
 		EntityRegistry.registerModEntity(EntityseaTurtleGreen.class, "seaTurtleGreen", entityID, instance, 64, 1, true, 7311958, 39270);
@@ -161,7 +161,6 @@ public class mcreator_seaTurtleGreen {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(fallDistance, damageMultiplier);
 			Entity entity = this;
 		}
 
