@@ -90,7 +90,7 @@ public class mcreator_spiderOrbBanana {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = "spiderOrbBanana".hashCode();
 		mobid = entityID;
 		EntityRegistry.registerModEntity(EntityspiderOrbBanana.class, "spiderOrbBanana", entityID, instance, 64, 1, true,
 				16764263, 12266552);
@@ -184,7 +184,6 @@ public class mcreator_spiderOrbBanana {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			super.func_180430_e(fallDistance, damageMultiplier);
 			Entity entity = this;
 		}
 
