@@ -87,8 +87,8 @@ public class mcreator_spiderOrbGiantWood {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// entity id derived from a random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// entity id derived from the entity name
+		int entityID = "spiderOrbGiantWood".hashCode();
 		mobid = entityID;
 		EntityRegistry.registerModEntity(EntityspiderOrbGiantWood.class, "spiderOrbGiantWood", entityID, instance, 64, 1,
 				true, 0x161616, 0xFBFF40);
@@ -187,7 +187,6 @@ public class mcreator_spiderOrbGiantWood {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			Entity entity = (Entity) this;
 		}
 
