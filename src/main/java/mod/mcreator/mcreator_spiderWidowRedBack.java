@@ -88,8 +88,8 @@ public class mcreator_spiderWidowRedBack {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// entity id is taken from the hash of a random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// entity id is taken from the hash of the entity name
+		int entityID = "spiderWidowRedBack".hashCode();
 		mobid = entityID;
 		EntityRegistry.registerModEntity(EntityspiderWidowRedBack.class, "spiderWidowRedBack", entityID, instance, 64, 1,
 				true, 1118481, 10487040);
@@ -190,7 +190,6 @@ public class mcreator_spiderWidowRedBack {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			Entity entity = this;
 		}
 
