@@ -92,7 +92,7 @@ public class mcreator_spiderWolfGarden {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = "spiderWolfGarden".hashCode();
 		this.mobid = entityID;
 
 		EntityRegistry.registerModEntity(EntityspiderWolfGarden.class, "spiderWolfGarden", entityID,
@@ -192,7 +192,6 @@ public class mcreator_spiderWolfGarden {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			super.func_180430_e(fallDistance, damageMultiplier);
 			Entity entity = this;
 		}
 
