@@ -87,7 +87,7 @@ public class mcreator_starfishCommon {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = "starfishCommon".hashCode();
 		mobid = entityID;
 		EntityRegistry.registerModEntity(EntitystarfishCommon.class, "starfishCommon", entityID, instance,
 				64, 1, true, 0xd47e65, 0xf09041);
@@ -145,8 +145,7 @@ public class mcreator_starfishCommon {
 
 		public boolean func_70601_bi() {
 			return this.field_70163_u > 45D 
-					&& this.field_70163_u < field_70170_p.func_181545_F()
-					&& super.func_70601_bi();
+					&& this.field_70163_u < field_70170_p.func_181545_F();
 		}
 
 		public EntitystarfishCommon createChild(EntityAgeable ageable) {
@@ -202,7 +201,6 @@ public class mcreator_starfishCommon {
 			int x = (int)field_70165_t;
 			int y = (int)field_70163_u;
 			int z = (int)field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			Entity entity = this;
 		}
 
