@@ -91,8 +91,8 @@ public class mcreator_starfishRed {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// Entity ID is taken from the hash of a random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// Entity ID is taken from the hash of the entity name
+		int entityID = "starfishRed".hashCode();
 		mobid = entityID;
 		EntityRegistry.registerModEntity(EntitystarfishRed.class, "starfishRed", entityID, instance, 64, 1, true, 0xcc0033, 0xff0000);
 		{
@@ -140,7 +140,7 @@ public class mcreator_starfishRed {
 
 		@Override
 		public boolean func_70601_bi() {
-			return field_70163_u > 45 && field_70163_u < field_70170_p.func_181545_F() && super.func_70601_bi();
+			return field_70163_u > 45 && field_70163_u < field_70170_p.func_181545_F();
 		}
 
 		public EntitystarfishRed createChild(EntityAgeable ageable) {
@@ -190,7 +190,6 @@ public class mcreator_starfishRed {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			Entity entity = this;
 		}
 
