@@ -89,7 +89,7 @@ public class mcreator_tamarinGoldLion {
 	public void serverLoad(FMLServerStartingEvent event) {}
 	
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = "tamarinGoldLion".hashCode();
 		mobid = entityID;
 		EntityRegistry.registerModEntity(EntitytamarinGoldLion.class, "tamarinGoldLion", entityID, instance, 64, 1, true, 0xfd741e, 0x7b6454);
 		EntityRegistry.addSpawn(EntitytamarinGoldLion.class, 5, 1, 4, EnumCreatureType.CREATURE, new Biome[]{(Biome) Biome.field_185377_q/*REGISTRY*/.func_82594_a(new ResourceLocation("roofed_forest"))});
@@ -194,7 +194,6 @@ public class mcreator_tamarinGoldLion {
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
-			super.func_180430_e(par1, par2);
 			Entity entity = this;
 			
 		}
