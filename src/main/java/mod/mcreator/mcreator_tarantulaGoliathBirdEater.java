@@ -152,7 +152,6 @@ public class mcreator_tarantulaGoliathBirdEater {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(l, damageMultiplier);
 			Entity entity = this;
 
 		}
@@ -564,8 +563,8 @@ public class mcreator_tarantulaGoliathBirdEater {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// entity id taken from the hash of a random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// entity id taken from the hash of the entity name, identical on client and server
+		int entityID = "tarantulaGoliathBirdEater".hashCode();
 		mobid = entityID;
 		EntityRegistry.registerModEntity(mcreator_tarantulaGoliathBirdEater.EntitytarantulaGoliathBirdEater.class, "tarantulaGoliathBirdEater", entityID,
 				instance, 64, 1, true, 0x9B4C15, 0xA58A55);
