@@ -95,7 +95,7 @@ public class mcreator_tarantulaGootySapphire {
     }
 
     public void preInit(FMLPreInitializationEvent event) {
-        int entityID = MathHelper.func_188210_a().hashCode();
+        int entityID = "tarantulaGootySapphire".hashCode();
         this.mobid = entityID;
         EntityRegistry.registerModEntity(mcreator_tarantulaGootySapphire.EntitytarantulaGootySapphire.class, "tarantulaGootySapphire", entityID, instance, 64, 1, true, 1456242, 14148330);
         EntityRegistry.addSpawn(mcreator_tarantulaGootySapphire.EntitytarantulaGootySapphire.class, 7, 1, 2, EnumCreatureType.CREATURE, new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("roofed_forest"))});
@@ -192,7 +192,6 @@ public class mcreator_tarantulaGootySapphire {
             int i = (int) this.field_70165_t;
             int j = (int) this.field_70163_u;
             int k = (int) this.field_70161_v;
-            super.func_180430_e(distance, damageMultiplier);
             Entity entity = this;
         }
 
