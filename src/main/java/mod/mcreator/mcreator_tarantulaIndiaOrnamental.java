@@ -86,7 +86,7 @@ public class mcreator_tarantulaIndiaOrnamental {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int mobid = MathHelper.func_188210_a().hashCode();
+		int mobid = "tarantulaIndiaOrnamental".hashCode();
 		this.mobid = mobid;
 		EntityRegistry.registerModEntity(EntitytarantulaIndiaOrnamental.class, "tarantulaIndiaOrnamental", mobid, mcreator_tarantulaIndiaOrnamental.instance, 64, 1, true, 1251345, 12500670);
 		EntityRegistry.addSpawn(EntitytarantulaIndiaOrnamental.class, 17, 1, 4, EnumCreatureType.CREATURE, new Biome[] { Biome.field_185377_q.func_82594_a(new ResourceLocation("birch_forest")) });
@@ -194,7 +194,6 @@ public class mcreator_tarantulaIndiaOrnamental {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(fallDistance, damageMultiplier);
 			Entity entity = this;
 
 		}
