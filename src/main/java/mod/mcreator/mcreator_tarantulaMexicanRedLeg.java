@@ -110,7 +110,7 @@ public class mcreator_tarantulaMexicanRedLeg
 
     public void preInit(FMLPreInitializationEvent event)
     {
-        int id = MathHelper.func_188210_a().hashCode();
+        int id = "tarantulaMexicanRedLeg".hashCode();
         mobid = id;
 
         EntityRegistry.registerModEntity(EntitytarantulaMexicanRedLeg.class, "tarantulaMexicanRedLeg", id, instance, 64, 1, true, 0x242323, 0xa14823);
@@ -244,7 +244,6 @@ public class mcreator_tarantulaMexicanRedLeg
                 int x = (int) field_70165_t;
                 int y = (int) field_70163_u;
                 int z = (int) field_70161_v;
-                super.func_180430_e(distance, damageMultiplier);
                 Entity entity = this;
             }
         }
