@@ -50,8 +50,8 @@ public class mcreator_turtleGalapagos {
 	public static Object instance;
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// entity id is taken from the hash of a random UUID
-		mobid = MathHelper.func_188210_a().hashCode();
+		// entity id is taken from the hash of the entity name
+		mobid = "turtleGalapagos".hashCode();
 		EntityRegistry.registerModEntity(EntityturtleGalapagos.class, "turtleGalapagos", mobid, instance, 64, 1, true,
 				0x4a453d, 0xaba79f);
 		EntityRegistry.addSpawn(EntityturtleGalapagos.class, 10, 1, 3, EnumCreatureType.CREATURE,
@@ -176,7 +176,6 @@ public class mcreator_turtleGalapagos {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			Entity entity = this;
 		}
 
