@@ -92,8 +92,8 @@ public class mcreator_walrus {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// Entity id is derived from a random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// Entity id is derived from the entity name
+		int entityID = "walrus".hashCode();
 		this.mobid = entityID;
 		EntityRegistry.registerModEntity(mcreator_walrus.Entitywalrus.class, "walrus", entityID, instance,
 				(int) 64.0D, 1, true, 4799532, 7494224);
@@ -198,7 +198,6 @@ public class mcreator_walrus {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			Entity entity = this;
 		}
 
