@@ -48,8 +48,8 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_westAfricanGiraffe {
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// entity id is derived from a random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// entity id is derived from the entity name
+		int entityID = "westAfricanGiraffe".hashCode();
 		mobid = entityID;
 		EntityRegistry.registerModEntity(EntitywestAfricanGiraffe.class, "westAfricanGiraffe", entityID, instance, 64, 1, true, 0xf5d293, 0x8f631e);
 		EntityRegistry.addSpawn(EntitywestAfricanGiraffe.class, 12, 2, 6, EnumCreatureType.CREATURE,
