@@ -63,7 +63,7 @@ public class mcreator_crocodileBlackCaiman {
 
 	public void preInit(FMLPreInitializationEvent event) {
 
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = "crocodileBlackCaiman".hashCode();
 		mobid = entityID;
 		EntityRegistry.registerModEntity(EntitycrocodileBlackCaiman.class, "crocodileBlackCaiman", entityID, instance, 64, 1, true, 0x242724, 0x788278 );
 		EntityRegistry.addSpawn(EntitycrocodileBlackCaiman.class, 14, 1, 4, EnumCreatureType.MONSTER,
@@ -604,7 +604,6 @@ super.func_180430_e(fallDistance, p_180430_2_);
 		int i = (int) (field_70165_t);
 		int j = (int) (field_70163_u);
 		int k = (int) (field_70161_v);
-		super.func_180430_e(fallDistance, p_180430_2_);
 Entity entity = this;
 
 	}
