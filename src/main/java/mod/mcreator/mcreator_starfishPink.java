@@ -111,7 +111,7 @@ public class mcreator_starfishPink {
 
 		@Override
 		public boolean func_70601_bi() {
-			return field_70163_u > 45.0 && field_70163_u < field_70170_p.func_181545_F() && super.func_70601_bi();
+			return field_70163_u > 45.0 && field_70163_u < field_70170_p.func_181545_F();
 		}
 
 		public EntitystarfishPink createChild(EntityAgeable ageable) {
@@ -171,7 +171,6 @@ public class mcreator_starfishPink {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			Entity entity = this;
 
 		}
@@ -378,8 +377,8 @@ public class mcreator_starfishPink {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// Entity id is taken from the hash of a random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// Entity id is taken from the hash of the entity name
+		int entityID = "starfishPink".hashCode();
 		mobid = entityID;
 		EntityRegistry.registerModEntity(EntitystarfishPink.class, "starfishPink", entityID,
 				instance, 64, 1, true, 14988492, 16643581);
