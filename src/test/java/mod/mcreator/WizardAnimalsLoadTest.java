@@ -6,7 +6,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -18,6 +20,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.common.Loader;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
@@ -55,6 +58,18 @@ public class WizardAnimalsLoadTest {
 		for (String animal : new String[] { "camel", "capuchin", "chimp", "croc", "gorilla", "hippo", "rhino", "tamarin", "walrus" })
 			for (String kind : new String[] { "ambient", "hurt", "death" })
 				assertNotNull(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("WizardAnimals:wizard." + animal + "." + kind)));
+	}
+
+	@Test
+	public void theOtherSideRegistersEachCreatureUnderTheSameId() throws Exception {
+		Map<String, Integer> ids = new HashMap<>();
+		for (EntityRegistry.EntityRegistration entry : new ArrayList<>(EntityRegistry.registrations.values())) {
+			ids.put(entry.entityName, entry.modId);
+			Class<?> element = entry.entityClass.getEnclosingClass();
+			element.getMethod("preInit", FMLPreInitializationEvent.class).invoke(element.newInstance(), new FMLPreInitializationEvent());
+		}
+		for (EntityRegistry.EntityRegistration entry : EntityRegistry.registrations.values())
+			assertEquals(entry.entityName, ids.get(entry.entityName), Integer.valueOf(entry.modId));
 	}
 
 	@Test
