@@ -90,7 +90,7 @@ public class mcreator_beetleCerambideoCelestial {
       int entityID = "beetleCerambideoCelestial".hashCode();
       this.mobid = entityID;
       EntityRegistry.registerModEntity(mcreator_beetleCerambideoCelestial.EntitybeetleCerambideoCelestial.class, "beetleCerambideoCelestial", entityID, instance, 64, 1, true, 5946829, 332308);
-      EntityRegistry.addSpawn(mcreator_beetleCerambideoCelestial.EntitybeetleCerambideoCelestial.class, 12, 3, 6, EnumCreatureType.CREATURE, new Biome[]{(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("birch_forest_hills"))});
+      EntityRegistry.addSpawn(mcreator_beetleCerambideoCelestial.EntitybeetleCerambideoCelestial.class, 12, 3, 6, EnumCreatureType.CREATURE, new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("birch_forest_hills"))});
    }
 
    // collects every biome of the registry into an array
@@ -153,15 +153,15 @@ public class mcreator_beetleCerambideoCelestial {
       }
 
       protected SoundEvent func_184639_G() {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
       }
 
       protected SoundEvent func_184601_bQ() {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
       }
 
       protected SoundEvent func_184615_bR() {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
       }
 
       public void func_70077_a(EntityLightningBolt par1EntityLightningBolt) {

@@ -88,7 +88,7 @@ public class mcreator_beetleStagYellow {
 		EntityRegistry.registerModEntity(EntitybeetleStagYellow.class, "beetleStagYellow", entityID, instance, 64, 1,
 				true, 0x000000, 0xf2b12b);
 		EntityRegistry.addSpawn(EntitybeetleStagYellow.class, 22, 3, 6, EnumCreatureType.CREATURE,
-				new Biome[] { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")) });
+				new Biome[] { Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")) });
 	}
 
 	public static Biome[] clean(net.minecraft.util.registry.RegistryNamespaced<ResourceLocation, Biome> in) {
@@ -149,19 +149,19 @@ public class mcreator_beetleStagYellow {
 		@Override
 
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(("")));
 		}
 		@Override
 
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(("game.neutral.hurt")));
 		}
 		@Override
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(("game.neutral.die")));
 		}
 		@Override

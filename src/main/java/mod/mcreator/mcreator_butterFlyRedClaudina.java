@@ -84,7 +84,7 @@ public class mcreator_butterFlyRedClaudina {
 		
 	//Registering Mob
 		EntityRegistry.registerModEntity(EntitybutterFlyRedClaudina.class, "butterFlyRedClaudina",entityID, instance, 64, 1, true, 0x332110, 0xe8131f);
-		EntityRegistry.addSpawn(EntitybutterFlyRedClaudina.class, 15,5,20, EnumCreatureType.CREATURE, new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle_hills"))});
+		EntityRegistry.addSpawn(EntitybutterFlyRedClaudina.class, 15,5,20, EnumCreatureType.CREATURE, new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle_hills"))});
 			}
 	
 		 public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> in)
@@ -119,14 +119,14 @@ public class mcreator_butterFlyRedClaudina {
 		}
 		
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
 		}
 		
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
 		}
 		
 		// Called when the mob is struck by lightning.

@@ -84,7 +84,7 @@ public class mcreator_butterflyBloodRedGlider {
 		
 	//Registering Mob
 		EntityRegistry.registerModEntity(EntitybutterflyBloodRedGlider.class, "butterflyBloodRedGlider",entityID, instance, 64, 1, true, 0xdc0d06, 0x6d3e1e);
-		EntityRegistry.addSpawn(EntitybutterflyBloodRedGlider.class, 20,3,6, EnumCreatureType.CREATURE, new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna_rock"))});
+		EntityRegistry.addSpawn(EntitybutterflyBloodRedGlider.class, 20,3,6, EnumCreatureType.CREATURE, new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna_rock"))});
 			}
 	
 		 public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> in)
@@ -119,14 +119,14 @@ public class mcreator_butterflyBloodRedGlider {
 		}
 		
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
 		}
 		
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
 		}
 		
 		// Called when the mob is struck by lightning.

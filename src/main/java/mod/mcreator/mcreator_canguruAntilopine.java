@@ -59,7 +59,7 @@ public class mcreator_canguruAntilopine {
 
 		EntityRegistry.addSpawn(EntitycanguruAntilopine.class, 18, 3, 7, EnumCreatureType.CREATURE,
 
-				new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna"))});
+				new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna"))});
 
 	}
 

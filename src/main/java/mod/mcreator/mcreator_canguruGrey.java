@@ -94,7 +94,7 @@ public class mcreator_canguruGrey {
 		int entityID = "canguruGrey".hashCode();
 		mobid = entityID;
 		EntityRegistry.registerModEntity(mcreator_canguruGrey.EntitycanguruGrey.class, "canguruGrey", entityID, instance, 64, 1, true, 6710886, 13421772);
-		EntityRegistry.addSpawn(mcreator_canguruGrey.EntitycanguruGrey.class, 16, 3, 7, EnumCreatureType.CREATURE, new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))});
+		EntityRegistry.addSpawn(mcreator_canguruGrey.EntitycanguruGrey.class, 16, 3, 7, EnumCreatureType.CREATURE, new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))});
 	}
 	
 	
@@ -161,16 +161,16 @@ public class mcreator_canguruGrey {
 		}
 
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("game.neutral.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("game.neutral.die"));
 		}
 

@@ -109,17 +109,17 @@ public class mcreator_canguruRed {
 
 		@Override
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
 		}
 
 		@Override
@@ -486,7 +486,7 @@ public class mcreator_canguruRed {
 		EntityRegistry.registerModEntity(EntitycanguruRed.class, "canguruRed", entityID, instance, 64, 1,
 				true, 10636342, 12937553);
 		EntityRegistry.addSpawn(EntitycanguruRed.class, 15, 3, 5, EnumCreatureType.CREATURE,
-				new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("desert"))});
+				new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("desert"))});
 	}
 	public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> in) {
 		Iterator<Biome> itr = in.iterator();

@@ -98,7 +98,7 @@ public class mcreator_capuchinBlond {
 		EntityRegistry.registerModEntity(mcreator_capuchinBlond.EntitycapuchinBlond.class,
 				"capuchinBlond", entityID, instance, 64, 1, true, 0x9C8A57, 0x84747C);
 		EntityRegistry.addSpawn(mcreator_capuchinBlond.EntitycapuchinBlond.class, 8, 2, 8, EnumCreatureType.CREATURE,
-				new Biome[] { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle_hills")) });
+				new Biome[] { Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle_hills")) });
 	}
 
 	public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> in) {
@@ -167,17 +167,17 @@ public class mcreator_capuchinBlond {
 		}
 
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("WizardAnimals:wizard.capuchin.ambient"));
 		}
 
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("WizardAnimals:wizard.capuchin.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("WizardAnimals:wizard.capuchin.death"));
 		}
 

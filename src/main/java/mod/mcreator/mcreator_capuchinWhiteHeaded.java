@@ -110,7 +110,7 @@ public class mcreator_capuchinWhiteHeaded {
 				1, true, 2235682, 15987699);
 
 		EntityRegistry.addSpawn(EntitycapuchinWhiteHeaded.class, 18, 2, 8, EnumCreatureType.CREATURE,
-				new Biome[] { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle_edge")) });
+				new Biome[] { Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle_edge")) });
 
 	}
 
@@ -186,17 +186,17 @@ public class mcreator_capuchinWhiteHeaded {
 
 		@Override
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("WizardAnimals:wizard.capuchin.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("WizardAnimals:wizard.capuchin.ambient"));
 		}
 
 		@Override
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("WizardAnimals:wizard.capuchin.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("WizardAnimals:wizard.capuchin.hurt"));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("WizardAnimals:wizard.capuchin.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("WizardAnimals:wizard.capuchin.death"));
 		}
 
 		protected void dropRareDrop(int par1) {
@@ -227,7 +227,7 @@ public class mcreator_capuchinWhiteHeaded {
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
 
-			Entity entity = (Entity) this;
+			Entity entity = this;
 
 		}
 
@@ -238,7 +238,7 @@ public class mcreator_capuchinWhiteHeaded {
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
 
-			Entity entity = (Entity) this;
+			Entity entity = this;
 
 		}
 
@@ -250,7 +250,7 @@ public class mcreator_capuchinWhiteHeaded {
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
 
-			Entity entity = (Entity) this;
+			Entity entity = this;
 
 		}
 	}

@@ -104,7 +104,7 @@ public class mcreator_chimpanzeCommon {
 
 		EntityRegistry.addSpawn(mcreator_chimpanzeCommon.EntitychimpanzeCommon.class, 15, 3, 8,
 				EnumCreatureType.CREATURE,
-				new Biome[] { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")) });
+				new Biome[] { Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")) });
 	}
 
 	public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> registry) {
@@ -174,15 +174,15 @@ public class mcreator_chimpanzeCommon {
 		}
 
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("WizardAnimals:wizard.chimp.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("WizardAnimals:wizard.chimp.ambient"));
 		}
 
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("WizardAnimals:wizard.chimp.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("WizardAnimals:wizard.chimp.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("WizardAnimals:wizard.chimp.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("WizardAnimals:wizard.chimp.death"));
 		}
 
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {

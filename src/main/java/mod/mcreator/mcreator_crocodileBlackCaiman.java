@@ -67,7 +67,7 @@ public class mcreator_crocodileBlackCaiman {
 		mobid = entityID;
 		EntityRegistry.registerModEntity(EntitycrocodileBlackCaiman.class, "crocodileBlackCaiman", entityID, instance, 64, 1, true, 0x242724, 0x788278 );
 		EntityRegistry.addSpawn(EntitycrocodileBlackCaiman.class, 14, 1, 4, EnumCreatureType.MONSTER,
-				new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland"))});
+				new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland"))});
 	}
 
 	public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> _base) {
@@ -95,7 +95,7 @@ public class mcreator_crocodileBlackCaiman {
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
 
-RenderLiving renderer = new RenderLiving<EntityAgeable>(Minecraft.func_71410_x().func_175598_ae(), (ModelBase)new ModelBlackCaiman(), 0) {	@Override
+RenderLiving renderer = new RenderLiving<EntityAgeable>(Minecraft.func_71410_x().func_175598_ae(), new ModelBlackCaiman(), 0) {	@Override
 		protected ResourceLocation func_110775_a(EntityAgeable par1Entity) { return new ResourceLocation("Crocodile_BlackCaiman.png"); }
 		@Override
 		protected void func_77041_b(EntityAgeable entitylivingbaseIn,float partialTickTime) {
@@ -527,7 +527,7 @@ public static class ModelBlackCaiman extends ModelBase
 			this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1.0D));
 			this.field_70714_bg.func_75776_a(8,new EntityAILookIdle(this));
-			this.field_70714_bg.func_75776_a(10, new EntityAITempt(this,1.1D, (Item) Items.field_179561_bm, false));
+			this.field_70714_bg.func_75776_a(10, new EntityAITempt(this,1.1D, Items.field_179561_bm, false));
 			this.field_70715_bh.func_75776_a(8, new EntityAINearestAttackableTarget(this, EntitySheep.class, true));
 			this.field_70715_bh.func_75776_a(9, new EntityAIHurtByTarget(this,false, new Class[0]));
 			this.field_70714_bg.func_75776_a(10, new EntityAIAttackMelee(this, 1.0D,false));
@@ -577,15 +577,15 @@ public static class ModelBlackCaiman extends ModelBase
 		}
 		@Override
  		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("WizardAnimals:wizard.croc.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("WizardAnimals:wizard.croc.ambient"));
 		}
 		@Override
  		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("WizardAnimals:wizard.croc.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("WizardAnimals:wizard.croc.hurt"));
 		}
 		@Override
  		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("WizardAnimals:wizard.croc.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("WizardAnimals:wizard.croc.death"));
 		}
 		@Override
  public void func_70077_a(EntityLightningBolt par1EntityLightningBolt) {

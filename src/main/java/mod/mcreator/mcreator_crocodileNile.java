@@ -101,7 +101,7 @@ public class mcreator_crocodileNile {
 		EntityRegistry.registerModEntity(EntitycrocodileNile.class, "crocodileNile", entityID, instance, 64, 1, true,
 				0x62623a, 0x363621);
 		EntityRegistry.addSpawn(EntitycrocodileNile.class, 14, 1, 4, EnumCreatureType.MONSTER,
-				new Biome[] {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation((("river"))))});
+				new Biome[] {Biome.field_185377_q.func_82594_a(new ResourceLocation((("river"))))});
 	}
 
 	public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> in) {
@@ -174,15 +174,15 @@ public class mcreator_crocodileNile {
 		}
 
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("WizardAnimals:wizard.croc.ambient")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("WizardAnimals:wizard.croc.ambient")));
 		}
 
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("WizardAnimals:wizard.croc.hurt")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("WizardAnimals:wizard.croc.hurt")));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("WizardAnimals:wizard.croc.death")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("WizardAnimals:wizard.croc.death")));
 		}
 
 		@Override

@@ -93,7 +93,7 @@ public class mcreator_geckoTangerine {
 		mobid = entityID;
 		EntityRegistry.registerModEntity(EntitygeckoTangerine.class, "geckoTangerine", entityID, instance, 64, 1, true, 0xFF9800, 0xFFFFFF);
 		EntityRegistry.addSpawn(EntitygeckoTangerine.class, 14, 1, 3, EnumCreatureType.MONSTER,
-				new Biome[] { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mesa")) });
+				new Biome[] { Biome.field_185377_q.func_82594_a(new ResourceLocation("mesa")) });
 	}
 
 	public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> in) {
@@ -158,17 +158,17 @@ public class mcreator_geckoTangerine {
 		}
 
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected SoundEvent func_184601_bQ()
 		{
-			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR()
 		{
-			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
 		}
 
 		@Override

@@ -120,34 +120,34 @@ public class mcreator_gorillaWestern {
 			return new ItemStack(mcreator_monkeymeat.block).func_77973_b();
 		}
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("WizardAnimals:wizard.gorilla.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("WizardAnimals:wizard.gorilla.ambient"));
 		}
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("WizardAnimals:wizard.gorilla.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("WizardAnimals:wizard.gorilla.hurt"));
 		}
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("WizardAnimals:wizard.gorilla.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("WizardAnimals:wizard.gorilla.death"));
 		}
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			Entity entity = (Entity) this;
+			Entity entity = this;
 		}
 		public void func_180430_e(float distance, float damageMultiplier) {
 			super.func_180430_e(distance, damageMultiplier);
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			Entity entity = (Entity) this;
+			Entity entity = this;
 		}
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			Entity entity = (Entity) this;
+			Entity entity = this;
 		}
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand, ItemStack stack) {
 			super.func_184645_a(entity, hand, stack);
@@ -168,7 +168,7 @@ public class mcreator_gorillaWestern {
 		mobid = entityID;
 		EntityRegistry.registerModEntity(EntitygorillaWestern.class, "gorillaWestern", entityID, instance, 64, 1, true, 3618615, 4536622);
 		EntityRegistry.addSpawn(EntitygorillaWestern.class, 12, 1, 6, EnumCreatureType.CREATURE,
-				new Biome[] { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")) });
+				new Biome[] { Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")) });
 	}
 	public void serverLoad(FMLServerStartingEvent event) {
 	}

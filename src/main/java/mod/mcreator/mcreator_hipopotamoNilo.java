@@ -104,7 +104,7 @@ public class mcreator_hipopotamoNilo {
 		EntityRegistry.registerModEntity(mod.mcreator.mcreator_hipopotamoNilo.EntityhipopotamoNilo.class,
 			"hipopotamoNilo", entityID, instance, 64, 1, true, 7167836, 9991024);
 		EntityRegistry.addSpawn(mod.mcreator.mcreator_hipopotamoNilo.EntityhipopotamoNilo.class, 20, 2, 5, EnumCreatureType.CREATURE, new Biome[] {
-			(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland")) });
+			Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland")) });
 	}
 	public static Biome[] clean(final RegistryNamespaced<ResourceLocation, Biome> registry) {
 		final Iterator<Biome> itr = registry.iterator();
@@ -174,15 +174,15 @@ public class mcreator_hipopotamoNilo {
 
 	    	@Override
 	    	protected SoundEvent func_184639_G() { 
-	    		return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("WizardAnimals:wizard.hippo.ambient")); 
+	    		return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("WizardAnimals:wizard.hippo.ambient")); 
 	    	}
 	    	@Override
 	    	protected SoundEvent func_184601_bQ() { 
-	    		return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("WizardAnimals:wizard.hippo.hurt")); 
+	    		return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("WizardAnimals:wizard.hippo.hurt")); 
 	    	}
 	    	@Override
 	    	protected SoundEvent func_184615_bR() { 
-	    		return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("WizardAnimals:wizard.hippo.death")); 
+	    		return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("WizardAnimals:wizard.hippo.death")); 
 	    	}
 
 

@@ -88,7 +88,7 @@ this.mobid = entityID;
 EntityRegistry.registerModEntity(
 EntityhipopotamoPigmeu.class, "hipopotamoPigmeu", entityID, instance, 64, 1, true, 3749940, 13609899);
 EntityRegistry.addSpawn(EntityhipopotamoPigmeu.class, 10, 2, 4, EnumCreatureType.CREATURE, 
-new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland"))});
+new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland"))});
 }
 public static Biome[] clean(RegistryNamespaced<ResourceLocation,Biome> registry)
 {
@@ -368,13 +368,13 @@ protected Item func_146068_u(){
 }
 
 protected SoundEvent func_184639_G(){
-    return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("WizardAnimals:wizard.hippo.ambient")); // Living Sound
+    return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("WizardAnimals:wizard.hippo.ambient")); // Living Sound
     }
 protected SoundEvent func_184601_bQ(){
-    return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("WizardAnimals:wizard.hippo.hurt")); // Hurt Sound
+    return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("WizardAnimals:wizard.hippo.hurt")); // Hurt Sound
     }
 protected SoundEvent func_184615_bR(){
-    return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("WizardAnimals:wizard.hippo.death")); // Death Sound
+    return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("WizardAnimals:wizard.hippo.death")); // Death Sound
     }
     public void func_70077_a(EntityLightningBolt entityLightningBolt) {
         super.func_70077_a(entityLightningBolt);

@@ -94,7 +94,7 @@ public class mcreator_iguanaBlue {
         this.mobid = entityID;
         EntityRegistry.registerModEntity(mcreator_iguanaBlue.EntityiguanaBlue.class, "iguanaBlue", entityID, instance, 64, 1, true, 4744821, 7838377);
         EntityRegistry.addSpawn(mcreator_iguanaBlue.EntityiguanaBlue.class, 18, 1, 3, EnumCreatureType.CREATURE,
-                new Biome[]{(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("beaches"))});
+                new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("beaches"))});
     }
 
     public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> in) {
@@ -163,15 +163,15 @@ public class mcreator_iguanaBlue {
         }
 
         protected SoundEvent func_184639_G() {
-            return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         protected SoundEvent func_184601_bQ() {
-            return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
         }
 
         protected SoundEvent func_184615_bR() {
-            return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
         }
 
         @Override

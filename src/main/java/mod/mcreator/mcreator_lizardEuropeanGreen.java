@@ -68,7 +68,7 @@ public class mcreator_lizardEuropeanGreen {
 	     protected void func_77041_b(EntityAgeable entitylivingbaseIn, float partialTickTime) {
 	    	 float f = .25F;
 
-	    	    if (((EntityAgeable) entitylivingbaseIn).func_70874_b() < 0)
+	    	    if (entitylivingbaseIn.func_70874_b() < 0)
 	    	    {
 	    	        f = (float)((double)f * 0.5D);
 	    	        this.field_76989_e = .25F;
@@ -96,7 +96,7 @@ public class mcreator_lizardEuropeanGreen {
 			instance, 64, 1, true, 0x88C102, 0x2BCCCD);
 	EntityRegistry.addSpawn(mcreator_lizardEuropeanGreen.EntitylizardEuropeanGreen.class,
 			12, 1, 3, EnumCreatureType.CREATURE,
-				new Biome[] {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("forest_hills"))});
+				new Biome[] {Biome.field_185377_q.func_82594_a(new ResourceLocation("forest_hills"))});
     }
 	
 
@@ -169,17 +169,17 @@ public static class EntitylizardEuropeanGreen extends EntityAnimal {
 
 	@Override
 	protected net.minecraft.util.SoundEvent func_184639_G() {
-		return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a((new ResourceLocation(("")))); 
+		return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a((new ResourceLocation(("")))); 
 	}
 
 	@Override
 	protected net.minecraft.util.SoundEvent func_184601_bQ() {
-		return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a((new ResourceLocation(("game.neutral.hurt")))); 
+		return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a((new ResourceLocation(("game.neutral.hurt")))); 
 	}
 
 	@Override
 	protected net.minecraft.util.SoundEvent func_184615_bR() {
-		return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a((new ResourceLocation(("game.neutral.die")))); 
+		return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a((new ResourceLocation(("game.neutral.die")))); 
 	}
 
 	@Override

@@ -67,7 +67,7 @@ public class mcreator_lobsterAmerican {
 			@Override
 			protected void func_77041_b(EntityAgeable entitylivingbaseIn, float partialTickTime) {
 				float finalScale = 0.18f;
-				if (((EntityAgeable)entitylivingbaseIn).func_70874_b() < 0) {
+				if (entitylivingbaseIn.func_70874_b() < 0) {
 					finalScale = (float)((double)finalScale * 0.5);
 					this.field_76989_e = 0.25f;
 				} else {
@@ -87,7 +87,7 @@ public class mcreator_lobsterAmerican {
 		EntityRegistry.registerModEntity(EntitylobsterAmerican.class, "lobsterAmerican", entityID, instance, 64, 1, true, 0xA45403, 0x77190D);
 
 		
-		EntityRegistry.addSpawn(EntitylobsterAmerican.class, 20, 2, 6, EnumCreatureType.CREATURE, new Biome[]{(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("ocean"))});
+		EntityRegistry.addSpawn(EntitylobsterAmerican.class, 20, 2, 6, EnumCreatureType.CREATURE, new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("ocean"))});
 		
 	}
  	public static class EntitylobsterAmerican extends EntityAnimal {
@@ -152,15 +152,15 @@ public class mcreator_lobsterAmerican {
 			
 		
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 	
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
 		}
 		
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
 		}
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {

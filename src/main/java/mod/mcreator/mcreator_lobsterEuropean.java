@@ -93,7 +93,7 @@ public class mcreator_lobsterEuropean {
 		EntityRegistry.registerModEntity(EntitylobsterEuropean.class, "lobsterEuropean", entityID, instance, 64, 1,
 				true, 1919325, 11349525);
 		EntityRegistry.addSpawn(EntitylobsterEuropean.class, 18, 1, 6, EnumCreatureType.WATER_CREATURE,
-				new Biome[] { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("ocean")) });
+				new Biome[] { Biome.field_185377_q.func_82594_a(new ResourceLocation("ocean")) });
 	}
 
 	public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> in) {
@@ -167,16 +167,16 @@ public class mcreator_lobsterEuropean {
 		}
 
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("game.neutral.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("game.neutral.die"));
 		}
 

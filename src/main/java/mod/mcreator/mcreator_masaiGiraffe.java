@@ -55,7 +55,7 @@ public class mcreator_masaiGiraffe {
 		EntityRegistry.registerModEntity(EntitymasaiGiraffe.class, "masaiGiraffe", mobid, instance, 64, 1, true, 14396306, 5253925);
 
 		EntityRegistry.addSpawn(EntitymasaiGiraffe.class, 10, 2, 4, EnumCreatureType.CREATURE,
-				new Biome[] { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna_rock")) });
+				new Biome[] { Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna_rock")) });
 	}
 
 	public void load(FMLInitializationEvent event) {
@@ -138,7 +138,7 @@ public class mcreator_masaiGiraffe {
 		 */
 		@Override
 		public void func_70612_e(float strafe, float forward) {
-			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			if (this.func_184207_aI() && func_82171_bF()) {
 				this.field_70177_z = entity.field_70177_z;
 				this.field_70126_B = field_70177_z;
@@ -197,17 +197,17 @@ public class mcreator_masaiGiraffe {
 
 		@Override
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
 		}
 
 		@Override

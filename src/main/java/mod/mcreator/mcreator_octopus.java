@@ -217,7 +217,7 @@ public class mcreator_octopus {
         mobid = entityID;
         EntityRegistry.registerModEntity(Entityoctopus.class, "octopus", entityID, instance, 64, 1, true, 0xfd001b, 0xfb6c80);
         EntityRegistry.addSpawn(Entityoctopus.class, 10, 1, 3, EnumCreatureType.WATER_CREATURE,
-                new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("ocean"))});
+                new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("ocean"))});
     }
 
     public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> in) {
@@ -255,19 +255,19 @@ public class mcreator_octopus {
         protected SoundEvent func_184639_G()
 
         {
-            return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         @Override
         protected SoundEvent func_184601_bQ()
         {
-            return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+            return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
         }
 
         @Override
         protected SoundEvent func_184615_bR()
         {
-            return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+            return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
         }
 
         @Override

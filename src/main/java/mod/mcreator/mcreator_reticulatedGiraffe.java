@@ -107,7 +107,7 @@ public class mcreator_reticulatedGiraffe {
     	
         EntityRegistry.registerModEntity(EntityreticulatedGiraffe.class, "reticulatedGiraffe", mobid, instance, 64, 1, true, 0xffffff, 0xc27100); 
        	
-       	EntityRegistry.addSpawn(EntityreticulatedGiraffe.class, 10, 2, 6, EnumCreatureType.CREATURE, ((Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna_rock"))));
+       	EntityRegistry.addSpawn(EntityreticulatedGiraffe.class, 10, 2, 6, EnumCreatureType.CREATURE, (Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna_rock"))));
     }
     
     public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> in){
@@ -182,17 +182,17 @@ public class mcreator_reticulatedGiraffe {
     	
         protected SoundEvent func_184639_G()
         {
-       		return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+       		return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
         
         protected SoundEvent func_184601_bQ()
         {
-       		return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+       		return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
         }
         
         protected SoundEvent func_184615_bR()
         {
-       		return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+       		return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
         }
         
         public void func_70077_a(EntityLightningBolt entityLightningBolt) {

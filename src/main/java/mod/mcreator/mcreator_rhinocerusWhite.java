@@ -73,7 +73,7 @@ public class mcreator_rhinocerusWhite {
 			@Override
 			protected void func_77041_b(EntityAgeable entitylivingbaseIn, float partialTickTime) {
 				float f = 1.3f;
-				if (((EntityAgeable) entitylivingbaseIn).func_70874_b() < 0) {
+				if (entitylivingbaseIn.func_70874_b() < 0) {
 					f = (float) ((float) f * 0.5D);
 					field_76989_e = 0.25f;
 				} else {
@@ -169,17 +169,17 @@ public class mcreator_rhinocerusWhite {
 
 		@Override
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("WizardAnimals:wizard.rhino.ambient")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("WizardAnimals:wizard.rhino.ambient"));
 		}
 
 		@Override
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("WizardAnimals:wizard.rhino.hurt")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("WizardAnimals:wizard.rhino.hurt"));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("WizardAnimals:wizard.rhino.death")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("WizardAnimals:wizard.rhino.death"));
 		}
 
 		@Override

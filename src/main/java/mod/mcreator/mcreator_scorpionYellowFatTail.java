@@ -103,7 +103,7 @@ public class mcreator_scorpionYellowFatTail {
 		EntityRegistry.registerModEntity(EntityscorpionYellowFatTail.class, "scorpionYellowFatTail", entityID, instance,
 				64, 1, true, 12230734, 10645316);
 		EntityRegistry.addSpawn(EntityscorpionYellowFatTail.class, 18, 3, 9, EnumCreatureType.CREATURE,
-				new Biome[] { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")) });
+				new Biome[] { Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")) });
 	}
 
 	public static Biome[] clean(final RegistryNamespaced<ResourceLocation, Biome> biomes) {

@@ -58,7 +58,7 @@ public class mcreator_seaTurtleGreen {
 
 		EntityRegistry.registerModEntity(EntityseaTurtleGreen.class, "seaTurtleGreen", entityID, instance, 64, 1, true, 7311958, 39270);
 		EntityRegistry.addSpawn(EntityseaTurtleGreen.class, 18, 1, 5, EnumCreatureType.WATER_CREATURE,
-				new Biome[] {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("ocean"))});
+				new Biome[] {Biome.field_185377_q.func_82594_a(new ResourceLocation("ocean"))});
 	}
 
 	public void load(FMLInitializationEvent event) {
@@ -135,17 +135,17 @@ public class mcreator_seaTurtleGreen {
 
 		@Override
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
 		}
 
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {

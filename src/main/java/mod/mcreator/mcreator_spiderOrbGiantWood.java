@@ -93,7 +93,7 @@ public class mcreator_spiderOrbGiantWood {
 		EntityRegistry.registerModEntity(EntityspiderOrbGiantWood.class, "spiderOrbGiantWood", entityID, instance, 64, 1,
 				true, 0x161616, 0xFBFF40);
 		EntityRegistry.addSpawn(EntityspiderOrbGiantWood.class, 17, 3, 9, EnumCreatureType.CREATURE,
-				new Biome[] { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")) });
+				new Biome[] { Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")) });
 	}
 
 	public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> registry) {
@@ -145,7 +145,7 @@ public class mcreator_spiderOrbGiantWood {
 		@Override
 		public boolean func_70877_b(ItemStack stack) {
 			return stack != null && Sets.newHashSet(new Item[] { Items.field_151070_bp })
-					.contains((Object) stack.func_77973_b());
+					.contains(stack.func_77973_b());
 		}
 
 		protected void dropRareDrop(int par1) {
@@ -159,17 +159,17 @@ public class mcreator_spiderOrbGiantWood {
 
 		@Override
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
 		}
 
 		@Override
@@ -178,7 +178,7 @@ public class mcreator_spiderOrbGiantWood {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = (Entity) this;
+			Entity entity = this;
 		}
 
 		@Override
@@ -187,7 +187,7 @@ public class mcreator_spiderOrbGiantWood {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = (Entity) this;
+			Entity entity = this;
 		}
 
 		@Override
@@ -196,7 +196,7 @@ public class mcreator_spiderOrbGiantWood {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = (Entity) this;
+			Entity entity = this;
 		}
 
 		@Override

@@ -98,14 +98,14 @@ public class mcreator_spiderWolfGarden {
 		EntityRegistry.registerModEntity(EntityspiderWolfGarden.class, "spiderWolfGarden", entityID,
 				instance, 64, 1, true, 0x5f4f53, 0x26222e);
 
-		EntityRegistry.addSpawn(EntityspiderWolfGarden.class, 25, 1, 3, EnumCreatureType.CREATURE, ((Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))));
+		EntityRegistry.addSpawn(EntityspiderWolfGarden.class, 25, 1, 3, EnumCreatureType.CREATURE, (Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))));
 	}
 
 	public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> in) {
 		Iterator<Biome> itr = in.iterator();
 		ArrayList<Biome> ls = new ArrayList<Biome>();
 		while (itr.hasNext()) {
-			ls.add((Biome) itr.next());
+			ls.add(itr.next());
 		}
 		return ls.toArray(new Biome[ls.size()]);
 
@@ -166,15 +166,15 @@ public class mcreator_spiderWolfGarden {
 
 		@Override
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
 		}
 
 		@Override

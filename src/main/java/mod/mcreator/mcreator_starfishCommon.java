@@ -64,7 +64,7 @@ public class mcreator_starfishCommon {
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
 		RenderLiving customRender = new RenderLiving<EntityAgeable>(Minecraft.func_71410_x().func_175598_ae(),
-				(ModelBase) new ModelStarfish(), 0F) {
+				new ModelStarfish(), 0F) {
 			@Override
 			protected ResourceLocation func_110775_a(EntityAgeable par1Entity) {
 				return new ResourceLocation("Starfish_Common.png");
@@ -92,7 +92,7 @@ public class mcreator_starfishCommon {
 		EntityRegistry.registerModEntity(EntitystarfishCommon.class, "starfishCommon", entityID, instance,
 				64, 1, true, 0xd47e65, 0xf09041);
 		EntityRegistry.addSpawn(EntitystarfishCommon.class, 25, 3, 6, net.minecraft.entity.EnumCreatureType.WATER_CREATURE,
-				new net.minecraft.world.biome.Biome[]{(net.minecraft.world.biome.Biome)net.minecraft.world.biome.Biome.field_185377_q.func_82594_a(new ResourceLocation("ocean"))});
+				new net.minecraft.world.biome.Biome[]{net.minecraft.world.biome.Biome.field_185377_q.func_82594_a(new ResourceLocation("ocean"))});
 	}
 	
 	public static net.minecraft.world.biome.Biome[] clean(net.minecraft.util.registry.RegistryNamespaced<ResourceLocation, net.minecraft.world.biome.Biome> in) {
@@ -118,7 +118,7 @@ public class mcreator_starfishCommon {
 			field_70714_bg.func_75776_a(2, new EntityAITempt(this, 0.8D, Items.field_151120_aE, false));
 			func_70105_a(0.9F, 1.4F);
 			field_70714_bg.func_75776_a(3,
-					new EntityAIMate((EntityAnimal) this, (double) 1D));
+					new EntityAIMate(this, (double) 1D));
 		}
 
 		protected void func_110147_ax() {
@@ -166,17 +166,17 @@ public class mcreator_starfishCommon {
 		}
 
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("game.neutral.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("game.neutral.die"));
 		}
 

@@ -141,17 +141,17 @@ public class mcreator_starfishPink {
 		}
 
 		protected SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected SoundEvent func_184601_bQ() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("game.neutral.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("game.neutral.die"));
 		}
 
@@ -383,7 +383,7 @@ public class mcreator_starfishPink {
 		EntityRegistry.registerModEntity(EntitystarfishPink.class, "starfishPink", entityID,
 				instance, 64, 1, true, 14988492, 16643581);
 		EntityRegistry.addSpawn(EntitystarfishPink.class, 15, 2, 4, EnumCreatureType.WATER_CREATURE,
-				new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("deep_ocean"))});
+				new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("deep_ocean"))});
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {

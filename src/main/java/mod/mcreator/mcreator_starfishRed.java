@@ -96,7 +96,7 @@ public class mcreator_starfishRed {
 		mobid = entityID;
 		EntityRegistry.registerModEntity(EntitystarfishRed.class, "starfishRed", entityID, instance, 64, 1, true, 0xcc0033, 0xff0000);
 		{
-			Biome[] spawnBiomes = { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("ocean")) };
+			Biome[] spawnBiomes = { Biome.field_185377_q.func_82594_a(new ResourceLocation("ocean")) };
 			EntityRegistry.addSpawn(EntitystarfishRed.class, 20, 3, 6, EnumCreatureType.WATER_CREATURE, spawnBiomes);
 		}
 	}
@@ -164,15 +164,15 @@ public class mcreator_starfishRed {
 		}
 
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
 		}
 
 		@Override

@@ -92,7 +92,7 @@ public class mcreator_tamarinGoldLion {
 		int entityID = "tamarinGoldLion".hashCode();
 		mobid = entityID;
 		EntityRegistry.registerModEntity(EntitytamarinGoldLion.class, "tamarinGoldLion", entityID, instance, 64, 1, true, 0xfd741e, 0x7b6454);
-		EntityRegistry.addSpawn(EntitytamarinGoldLion.class, 5, 1, 4, EnumCreatureType.CREATURE, new Biome[]{(Biome) Biome.field_185377_q/*REGISTRY*/.func_82594_a(new ResourceLocation("roofed_forest"))});
+		EntityRegistry.addSpawn(EntitytamarinGoldLion.class, 5, 1, 4, EnumCreatureType.CREATURE, new Biome[]{Biome.field_185377_q/*REGISTRY*/.func_82594_a(new ResourceLocation("roofed_forest"))});
 	}
 	
 	public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> in){
@@ -159,15 +159,15 @@ public class mcreator_tamarinGoldLion {
 		}
 		
 		protected SoundEvent func_184639_G() {
-	        return (SoundEvent) SoundEvent.field_187505_a/*REGISTRY*/.func_82594_a(new ResourceLocation("WizardAnimals:wizard.tamarin.ambient"));
+	        return SoundEvent.field_187505_a/*REGISTRY*/.func_82594_a(new ResourceLocation("WizardAnimals:wizard.tamarin.ambient"));
 	    }
 		
 		protected SoundEvent func_184601_bQ() {
-	        return (SoundEvent) SoundEvent.field_187505_a/*REGISTRY*/.func_82594_a(new ResourceLocation("WizardAnimals:wizard.tamarin.hurt"));
+	        return SoundEvent.field_187505_a/*REGISTRY*/.func_82594_a(new ResourceLocation("WizardAnimals:wizard.tamarin.hurt"));
 	    }
 		
 		protected SoundEvent func_184615_bR() {
-	        return (SoundEvent) SoundEvent.field_187505_a/*REGISTRY*/.func_82594_a(new ResourceLocation("WizardAnimals:wizard.tamarin.death"));
+	        return SoundEvent.field_187505_a/*REGISTRY*/.func_82594_a(new ResourceLocation("WizardAnimals:wizard.tamarin.death"));
 	    }
 		
 		protected float func_70599_aP() {

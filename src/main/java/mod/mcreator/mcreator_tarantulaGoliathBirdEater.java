@@ -123,17 +123,17 @@ public class mcreator_tarantulaGoliathBirdEater {
 
 		@Override
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
 		}
 
 		@Override
@@ -569,7 +569,7 @@ public class mcreator_tarantulaGoliathBirdEater {
 		EntityRegistry.registerModEntity(mcreator_tarantulaGoliathBirdEater.EntitytarantulaGoliathBirdEater.class, "tarantulaGoliathBirdEater", entityID,
 				instance, 64, 1, true, 0x9B4C15, 0xA58A55);
 		EntityRegistry.addSpawn(mcreator_tarantulaGoliathBirdEater.EntitytarantulaGoliathBirdEater.class, 14, 1, 3,
-				EnumCreatureType.CREATURE, new Biome[] { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle_edge")) });
+				EnumCreatureType.CREATURE, new Biome[] { Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle_edge")) });
 	}
 
 	public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> in) {

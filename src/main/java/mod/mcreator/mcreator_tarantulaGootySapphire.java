@@ -98,7 +98,7 @@ public class mcreator_tarantulaGootySapphire {
         int entityID = "tarantulaGootySapphire".hashCode();
         this.mobid = entityID;
         EntityRegistry.registerModEntity(mcreator_tarantulaGootySapphire.EntitytarantulaGootySapphire.class, "tarantulaGootySapphire", entityID, instance, 64, 1, true, 1456242, 14148330);
-        EntityRegistry.addSpawn(mcreator_tarantulaGootySapphire.EntitytarantulaGootySapphire.class, 7, 1, 2, EnumCreatureType.CREATURE, new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("roofed_forest"))});
+        EntityRegistry.addSpawn(mcreator_tarantulaGootySapphire.EntitytarantulaGootySapphire.class, 7, 1, 2, EnumCreatureType.CREATURE, new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("roofed_forest"))});
     }
 
     public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> in) {
@@ -168,15 +168,15 @@ public class mcreator_tarantulaGootySapphire {
         }
 
         protected SoundEvent func_184639_G() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         protected SoundEvent func_184601_bQ() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
         }
 
         protected SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
         }
 
         public void func_70077_a(EntityLightningBolt entityLightningBolt) {

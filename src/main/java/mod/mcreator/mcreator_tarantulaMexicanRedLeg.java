@@ -114,7 +114,7 @@ public class mcreator_tarantulaMexicanRedLeg
         mobid = id;
 
         EntityRegistry.registerModEntity(EntitytarantulaMexicanRedLeg.class, "tarantulaMexicanRedLeg", id, instance, 64, 1, true, 0x242323, 0xa14823);
-        EntityRegistry.addSpawn(EntitytarantulaMexicanRedLeg.class, 17, 1, 3, EnumCreatureType.CREATURE, new Biome[] { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills")) });
+        EntityRegistry.addSpawn(EntitytarantulaMexicanRedLeg.class, 17, 1, 3, EnumCreatureType.CREATURE, new Biome[] { Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills")) });
 
     }
 
@@ -203,7 +203,7 @@ public class mcreator_tarantulaMexicanRedLeg
         @Override
         protected SoundEvent func_184639_G()
         {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("")));
+            return SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("")));
         }
 
         /**
@@ -212,7 +212,7 @@ public class mcreator_tarantulaMexicanRedLeg
         @Override
         protected SoundEvent func_184601_bQ()
         {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("game.neutral.hurt")));
+            return SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("game.neutral.hurt")));
         }
 
         /**
@@ -221,7 +221,7 @@ public class mcreator_tarantulaMexicanRedLeg
         @Override
         protected SoundEvent func_184615_bR()
         {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("game.neutral.die")));
+            return SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("game.neutral.die")));
         }
 
         @Override

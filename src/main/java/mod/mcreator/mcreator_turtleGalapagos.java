@@ -55,7 +55,7 @@ public class mcreator_turtleGalapagos {
 		EntityRegistry.registerModEntity(EntityturtleGalapagos.class, "turtleGalapagos", mobid, instance, 64, 1, true,
 				0x4a453d, 0xaba79f);
 		EntityRegistry.addSpawn(EntityturtleGalapagos.class, 10, 1, 3, EnumCreatureType.CREATURE,
-				new Biome[] { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("beaches")) });
+				new Biome[] { Biome.field_185377_q.func_82594_a(new ResourceLocation("beaches")) });
 	}
 
 	public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> in) {
@@ -99,7 +99,7 @@ public class mcreator_turtleGalapagos {
 			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, (double) 1));
 			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(7, new EntityAIEatGrass(this));
-			this.field_70714_bg.func_75776_a(9, new EntityAITempt(this, (double) 1.2, (Item) Items.field_151127_ba, false));
+			this.field_70714_bg.func_75776_a(9, new EntityAITempt(this, (double) 1.2, Items.field_151127_ba, false));
 			this.func_70105_a(0.9f, 1.4f);
 			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, (double) 1));
 			this.field_70714_bg.func_75776_a(6, new EntityAIWatchClosest(this, EntityPlayer.class, 6));
@@ -148,17 +148,17 @@ public class mcreator_turtleGalapagos {
 
 		@Override
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("")));
 		}
 
 		@Override
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("game.neutral.hurt")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("game.neutral.hurt")));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("game.neutral.die")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("game.neutral.die")));
 		}
 
 		@Override

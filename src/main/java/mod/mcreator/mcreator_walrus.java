@@ -98,7 +98,7 @@ public class mcreator_walrus {
 		EntityRegistry.registerModEntity(mcreator_walrus.Entitywalrus.class, "walrus", entityID, instance,
 				(int) 64.0D, 1, true, 4799532, 7494224);
 		EntityRegistry.addSpawn(mcreator_walrus.Entitywalrus.class, 22,
-				4, 12, EnumCreatureType.CREATURE, new Biome[] { (Biome) Biome.field_185377_q
+				4, 12, EnumCreatureType.CREATURE, new Biome[] { Biome.field_185377_q
 						.func_82594_a(new ResourceLocation("frozen_ocean")) });
 	}
 
@@ -171,17 +171,17 @@ public class mcreator_walrus {
 		}
 
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("WizardAnimals:wizard.walrus.ambient"));
 		}
 
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("WizardAnimals:wizard.walrus.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("WizardAnimals:wizard.walrus.death"));
 		}
 

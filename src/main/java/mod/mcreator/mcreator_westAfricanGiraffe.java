@@ -53,7 +53,7 @@ public class mcreator_westAfricanGiraffe {
 		mobid = entityID;
 		EntityRegistry.registerModEntity(EntitywestAfricanGiraffe.class, "westAfricanGiraffe", entityID, instance, 64, 1, true, 0xf5d293, 0x8f631e);
 		EntityRegistry.addSpawn(EntitywestAfricanGiraffe.class, 12, 2, 6, EnumCreatureType.CREATURE,
-				new Biome[] { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna")) });
+				new Biome[] { Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna")) });
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -162,15 +162,15 @@ public class mcreator_westAfricanGiraffe {
 		}
 
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
 		}
 
 		@Override
