@@ -342,7 +342,7 @@ public class mcreator_capuchinBrown {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Items.field_151116_aA).func_77973_b(), (int) 1);
+			this.func_145779_a(new ItemStack(Items.field_151116_aA).func_77973_b(), 1);
 		}
 
 		@Override

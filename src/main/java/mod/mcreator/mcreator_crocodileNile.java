@@ -80,9 +80,9 @@ public class mcreator_crocodileNile {
 				// babies render at half size with a smaller shadow
 				if (entitylivingbaseIn.func_70874_b() < 0) {
 					scale *= 0.5;
-					field_76989_e = (float) 0.25f;
+					field_76989_e = 0.25f;
 				} else {
-					field_76989_e = (float) 0.5f;
+					field_76989_e = 0.5f;
 				}
 
 				GlStateManager.func_179152_a(scale, scale, scale);
@@ -119,25 +119,25 @@ public class mcreator_crocodileNile {
 		public EntitycrocodileNile(World worldIn) {
 			super(worldIn);
 			world = worldIn;
-			this.field_70728_aV = (int) 50;
-			this.field_70178_ae = (boolean) false;
+			this.field_70728_aV = 50;
+			this.field_70178_ae = false;
 			this.addRandomArmor();
-			this.func_94061_f((boolean) false);
-			this.field_70714_bg.func_75776_a((int) 0, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a((int) 6, new EntityAIWander(this, 1.0D));
-			this.field_70714_bg.func_75776_a((int) 8, new EntityAILookIdle(this));
+			this.func_94061_f(false);
+			this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1.0D));
+			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 
-			this.field_70714_bg.func_75776_a((int) 10, new EntityAITempt(this, 1.1, Items.field_179561_bm,
-					(boolean) false));
-			this.field_70715_bh.func_75776_a((int) 9, new EntityAIHurtByTarget(this, (boolean) false,
+			this.field_70714_bg.func_75776_a(10, new EntityAITempt(this, 1.1, Items.field_179561_bm,
+					false));
+			this.field_70715_bh.func_75776_a(9, new EntityAIHurtByTarget(this, false,
 					new Class[0]));
-			this.field_70714_bg.func_75776_a((int) 10, new EntityAIAttackMelee(this, 1.0D,
-					(boolean) false));
-			this.field_70714_bg.func_75776_a((int) 5, new EntityAIWatchClosest(this,
-					EntityPlayer.class, (float) 6.0F));
-			this.func_70105_a((float) 0.9F, (float) 1.4F);
-			this.field_70714_bg.func_75776_a((int) 3, new EntityAIMate(this, 1.0D));
-			this.field_70714_bg.func_75776_a((int) 4, new EntityAIFollowParent(this, 0.9D));
+			this.field_70714_bg.func_75776_a(10, new EntityAIAttackMelee(this, 1.0D,
+					false));
+			this.field_70714_bg.func_75776_a(5, new EntityAIWatchClosest(this,
+					EntityPlayer.class, 6.0F));
+			this.func_70105_a(0.9F, 1.4F);
+			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1.0D));
+			this.field_70714_bg.func_75776_a(4, new EntityAIFollowParent(this, 0.9D));
 		}
 
 		@Override
@@ -268,253 +268,253 @@ public class mcreator_crocodileNile {
 		ModelRenderer MouthDown3;
 
 		public ModelCrocodile() {
-			this.field_78090_t = (int) 128;
-			this.field_78089_u = (int) 128;
+			this.field_78090_t = 128;
+			this.field_78089_u = 128;
 
 			this.LegUp1 = new ModelRenderer(this, 2, 48);
-			this.LegUp1.func_78789_a((float) -5F, (float) -1.5F, (float) -1.5F, (int) 5, (int) 3, (int) 3);
-			this.LegUp1.func_78793_a((float) -3.5F, (float) 19F, (float) 10F);
+			this.LegUp1.func_78789_a(-5F, -1.5F, -1.5F, 5, 3, 3);
+			this.LegUp1.func_78793_a(-3.5F, 19F, 10F);
 			this.LegUp1.func_78787_b(128, 128);
 			this.LegUp1.field_78809_i = true;
-			setRotation(this.LegUp1, (float) 0F, (float) 0F, -0.4363323F);
+			setRotation(this.LegUp1, 0F, 0F, -0.4363323F);
 
 			LegDown1 = new ModelRenderer(this, 2, 57);
-			LegDown1.func_78789_a((float) -5.2F, (float) 1F, (float) -1.5F, (int) 3, (int) 3, (int) 3);
-			LegDown1.func_78793_a((float) -3.5F, (float) 19F, (float) 10F);
+			LegDown1.func_78789_a(-5.2F, 1F, -1.5F, 3, 3, 3);
+			LegDown1.func_78793_a(-3.5F, 19F, 10F);
 			LegDown1.func_78787_b(128, 128);
 			LegDown1.field_78809_i = true;
-			setRotation(LegDown1, (float) 0F, (float) 0F, (float) 0F);
+			setRotation(LegDown1, 0F, 0F, 0F);
 
 			Foot1 = new ModelRenderer(this, 2, 66);
-			Foot1.func_78789_a((float) -5.2F, (float) 4F, (float) -3.5F, (int) 3, (int) 1, (int) 5);
-			Foot1.func_78793_a((float) -3.5F, (float) 19F, (float) 10F);
+			Foot1.func_78789_a(-5.2F, 4F, -3.5F, 3, 1, 5);
+			Foot1.func_78793_a(-3.5F, 19F, 10F);
 			Foot1.func_78787_b(128, 128);
 			Foot1.field_78809_i = true;
-			setRotation(Foot1, (float) 0F, (float) 0F, (float) 0F);
+			setRotation(Foot1, 0F, 0F, 0F);
 
 			LegUp2 = new ModelRenderer(this, 38, 48);
-			LegUp2.func_78789_a((float) 0F, (float) -1.5F, (float) -1.5F, (int) 5, (int) 3, (int) 3);
-			LegUp2.func_78793_a((float) 3.5F, (float) 19F, (float) 10F);
+			LegUp2.func_78789_a(0F, -1.5F, -1.5F, 5, 3, 3);
+			LegUp2.func_78793_a(3.5F, 19F, 10F);
 			LegUp2.func_78787_b(128, 128);
 			LegUp2.field_78809_i = true;
-			setRotation(LegUp2, (float) 0F, (float) 0F, 0.4363323F);
+			setRotation(LegUp2, 0F, 0F, 0.4363323F);
 
 			LegDown2 = new ModelRenderer(this, 30, 57);
-			LegDown2.func_78789_a((float) 2.2F, (float) 1F, (float) -1.5F, (int) 3, (int) 3, (int) 3);
-			LegDown2.func_78793_a((float) 3.5F, (float) 19F, (float) 10F);
+			LegDown2.func_78789_a(2.2F, 1F, -1.5F, 3, 3, 3);
+			LegDown2.func_78793_a(3.5F, 19F, 10F);
 			LegDown2.func_78787_b(128, 128);
 			LegDown2.field_78809_i = true;
-			setRotation(LegDown2, (float) 0F, (float) 0F, (float) 0F);
+			setRotation(LegDown2, 0F, 0F, 0F);
 
 			Foot2 = new ModelRenderer(this, 2, 74);
-			Foot2.func_78789_a((float) 2.2F, (float) 4F, (float) -3.5F, (int) 3, (int) 1, (int) 5);
-			Foot2.func_78793_a((float) 3.5F, (float) 19F, (float) 10F);
+			Foot2.func_78789_a(2.2F, 4F, -3.5F, 3, 1, 5);
+			Foot2.func_78793_a(3.5F, 19F, 10F);
 			Foot2.func_78787_b(128, 128);
 			Foot2.field_78809_i = true;
-			setRotation(Foot2, (float) 0F, (float) 0F, (float) 0F);
+			setRotation(Foot2, 0F, 0F, 0F);
 
 			LegUp3 = new ModelRenderer(this, 20, 48);
-			LegUp3.func_78789_a((float) -5F, (float) -1.5F, (float) -1.5F, (int) 5, (int) 3, (int) 3);
-			LegUp3.func_78793_a((float) -4F, (float) 19F, (float) -3F);
+			LegUp3.func_78789_a(-5F, -1.5F, -1.5F, 5, 3, 3);
+			LegUp3.func_78793_a(-4F, 19F, -3F);
 			LegUp3.func_78787_b(128, 128);
 			LegUp3.field_78809_i = true;
-			setRotation(LegUp3, (float) 0F, (float) 0F, -0.4363323F);
+			setRotation(LegUp3, 0F, 0F, -0.4363323F);
 
 			LegDown3 = new ModelRenderer(this, 16, 57);
-			LegDown3.func_78789_a((float) -5.2F, (float) 1F, (float) -1.5F, (int) 3, (int) 3, (int) 3);
-			LegDown3.func_78793_a((float) -4F, (float) 19F, (float) -3F);
+			LegDown3.func_78789_a(-5.2F, 1F, -1.5F, 3, 3, 3);
+			LegDown3.func_78793_a(-4F, 19F, -3F);
 			LegDown3.func_78787_b(128, 128);
 			LegDown3.field_78809_i = true;
-			setRotation(LegDown3, (float) 0F, (float) 0F, (float) 0F);
+			setRotation(LegDown3, 0F, 0F, 0F);
 
 			Foot3 = new ModelRenderer(this, 21, 66);
-			Foot3.func_78789_a((float) -5.2F, (float) 4F, (float) -2.5F, (int) 3, (int) 1, (int) 4);
-			Foot3.func_78793_a((float) -4F, (float) 19F, (float) -3F);
+			Foot3.func_78789_a(-5.2F, 4F, -2.5F, 3, 1, 4);
+			Foot3.func_78793_a(-4F, 19F, -3F);
 			Foot3.func_78787_b(128, 128);
 			Foot3.field_78809_i = true;
-			setRotation(Foot3, (float) 0F, (float) 0F, (float) 0F);
+			setRotation(Foot3, 0F, 0F, 0F);
 
 			LegUp4 = new ModelRenderer(this, 56, 48);
-			LegUp4.func_78789_a((float) 0F, (float) -1.5F, (float) -1.5F, (int) 5, (int) 3, (int) 3);
-			LegUp4.func_78793_a((float) 4F, (float) 19F, (float) -3F);
+			LegUp4.func_78789_a(0F, -1.5F, -1.5F, 5, 3, 3);
+			LegUp4.func_78793_a(4F, 19F, -3F);
 			LegUp4.func_78787_b(128, 128);
 			LegUp4.field_78809_i = true;
-			setRotation(LegUp4, (float) 0F, (float) 0F, 0.4363323F);
+			setRotation(LegUp4, 0F, 0F, 0.4363323F);
 
 			LegDown4 = new ModelRenderer(this, 44, 57);
-			LegDown4.func_78789_a((float) 2.2F, (float) 1F, (float) -1.5F, (int) 3, (int) 3, (int) 3);
-			LegDown4.func_78793_a((float) 4F, (float) 19F, (float) -3F);
+			LegDown4.func_78789_a(2.2F, 1F, -1.5F, 3, 3, 3);
+			LegDown4.func_78793_a(4F, 19F, -3F);
 			LegDown4.func_78787_b(128, 128);
 			LegDown4.field_78809_i = true;
-			setRotation(LegDown4, (float) 0F, (float) 0F, (float) 0F);
+			setRotation(LegDown4, 0F, 0F, 0F);
 
 			Foot4 = new ModelRenderer(this, 21, 73);
-			Foot4.func_78789_a((float) 2.2F, (float) 4F, (float) -2.5F, (int) 3, (int) 1, (int) 4);
-			Foot4.func_78793_a((float) 4F, (float) 19F, (float) -3F);
+			Foot4.func_78789_a(2.2F, 4F, -2.5F, 3, 1, 4);
+			Foot4.func_78793_a(4F, 19F, -3F);
 			Foot4.func_78787_b(128, 128);
 			Foot4.field_78809_i = true;
-			setRotation(Foot4, (float) 0F, (float) 0F, (float) 0F);
+			setRotation(Foot4, 0F, 0F, 0F);
 
 			MiddleBody = new ModelRenderer(this, 70, 3);
-			MiddleBody.func_78789_a((float) 0F, (float) 0F, (float) 0F, (int) 10, (int) 6, (int) 19);
-			MiddleBody.func_78793_a((float) -5F, (float) 16F, (float) -6F);
+			MiddleBody.func_78789_a(0F, 0F, 0F, 10, 6, 19);
+			MiddleBody.func_78793_a(-5F, 16F, -6F);
 			MiddleBody.func_78787_b(128, 128);
 			MiddleBody.field_78809_i = true;
-			setRotation(MiddleBody, (float) 0F, (float) 0F, (float) 0F);
+			setRotation(MiddleBody, 0F, 0F, 0F);
 
 			FrontBody = new ModelRenderer(this, 2, 2);
-			FrontBody.func_78789_a((float) -4F, (float) -2.5F, (float) -8F, (int) 8, (int) 5, (int) 4);
-			FrontBody.func_78793_a((float) 0F, (float) 20F, (float) -1F);
+			FrontBody.func_78789_a(-4F, -2.5F, -8F, 8, 5, 4);
+			FrontBody.func_78793_a(0F, 20F, -1F);
 			FrontBody.func_78787_b(128, 128);
 			FrontBody.field_78809_i = true;
-			setRotation(FrontBody, (float) -0.1745329F, (float) 0F, (float) 0F);
+			setRotation(FrontBody, -0.1745329F, 0F, 0F);
 
 			Neck = new ModelRenderer(this, 2, 14);
-			Neck.func_78789_a((float) -3.5F, (float) -2.5F, (float) -4F, (int) 7, (int) 4, (int) 5);
-			Neck.func_78793_a((float) 0F, (float) 19F, (float) -7F);
+			Neck.func_78789_a(-3.5F, -2.5F, -4F, 7, 4, 5);
+			Neck.func_78793_a(0F, 19F, -7F);
 			Neck.func_78787_b(128, 128);
 			Neck.field_78809_i = true;
-			setRotation(Neck, (float) -0.1745329F, (float) 0F, (float) 0F);
+			setRotation(Neck, -0.1745329F, 0F, 0F);
 
 			Head = new ModelRenderer(this, 33, 2);
-			Head.func_78789_a((float) -3F, (float) -3F, (float) -8F, (int) 6, (int) 4, (int) 5);
-			Head.func_78793_a((float) 0F, (float) 19F, (float) -7F);
+			Head.func_78789_a(-3F, -3F, -8F, 6, 4, 5);
+			Head.func_78793_a(0F, 19F, -7F);
 			Head.func_78787_b(128, 128);
 			Head.field_78809_i = true;
-			setRotation(Head, (float) 0F, (float) 0F, (float) 0F);
+			setRotation(Head, 0F, 0F, 0F);
 
 			EyeD = new ModelRenderer(this, 33, 38);
-			EyeD.func_78789_a((float) -3.3F, (float) -4.5F, (float) -6F, (int) 2, (int) 2, (int) 3);
-			EyeD.func_78793_a((float) 0F, (float) 19F, (float) -7F);
+			EyeD.func_78789_a(-3.3F, -4.5F, -6F, 2, 2, 3);
+			EyeD.func_78793_a(0F, 19F, -7F);
 			EyeD.func_78787_b(128, 128);
 			EyeD.field_78809_i = true;
-			setRotation(EyeD, (float) 0.1745329F, (float) -0.1745329F, (float) 0F);
+			setRotation(EyeD, 0.1745329F, -0.1745329F, 0F);
 
 			EyeE = new ModelRenderer(this, 45, 38);
-			EyeE.func_78789_a((float) 1.3F, (float) -4.5F, (float) -6F, (int) 2, (int) 2, (int) 3);
-			EyeE.func_78793_a((float) 0F, (float) 19F, (float) -7F);
+			EyeE.func_78789_a(1.3F, -4.5F, -6F, 2, 2, 3);
+			EyeE.func_78793_a(0F, 19F, -7F);
 			EyeE.func_78787_b(128, 128);
 			EyeE.field_78809_i = true;
-			setRotation(EyeE, (float) 0.1745329F, (float) 0.1745329F, (float) 0F);
+			setRotation(EyeE, 0.1745329F, 0.1745329F, 0F);
 
 			Nose = new ModelRenderer(this, 62, 29);
-			Nose.func_78789_a((float) -1.5F, (float) 5.8F, (float) -18.8F, (int) 3, (int) 1, (int) 1);
-			Nose.func_78793_a((float) 0F, (float) 19F, (float) -7F);
+			Nose.func_78789_a(-1.5F, 5.8F, -18.8F, 3, 1, 1);
+			Nose.func_78793_a(0F, 19F, -7F);
 			Nose.func_78787_b(128, 128);
 			Nose.field_78809_i = true;
-			setRotation(Nose, (float) -0.4363323F, (float) 0F, (float) 0F);
+			setRotation(Nose, -0.4363323F, 0F, 0F);
 
 			BackBody = new ModelRenderer(this, 2, 84);
-			BackBody.func_78789_a((float) 0F, (float) 0F, (float) 0F, (int) 8, (int) 6, (int) 5);
-			BackBody.func_78793_a((float) -4F, (float) 16.5F, (float) 13F);
+			BackBody.func_78789_a(0F, 0F, 0F, 8, 6, 5);
+			BackBody.func_78793_a(-4F, 16.5F, 13F);
 			BackBody.func_78787_b(128, 128);
 			BackBody.field_78809_i = true;
-			setRotation(BackBody, (float) -0.0872665F, (float) 0F, (float) 0F);
+			setRotation(BackBody, -0.0872665F, 0F, 0F);
 
 			Tail1 = new ModelRenderer(this, 30, 84);
-			Tail1.func_78789_a((float) -3.5F, (float) -1.5F, (float) 0F, (int) 7, (int) 5, (int) 6);
-			Tail1.func_78793_a((float) 0F, (float) 18.5F, (float) 16F);
+			Tail1.func_78789_a(-3.5F, -1.5F, 0F, 7, 5, 6);
+			Tail1.func_78793_a(0F, 18.5F, 16F);
 			Tail1.func_78787_b(128, 128);
 			Tail1.field_78809_i = true;
-			setRotation(Tail1, (float) -0.1745329F, (float) 0F, (float) 0F);
+			setRotation(Tail1, -0.1745329F, 0F, 0F);
 
 			Tail2 = new ModelRenderer(this, 2, 97);
-			Tail2.func_78789_a((float) -3F, (float) 0F, (float) 5F, (int) 6, (int) 4, (int) 4);
-			Tail2.func_78793_a((float) 0F, (float) 18.5F, (float) 16F);
+			Tail2.func_78789_a(-3F, 0F, 5F, 6, 4, 4);
+			Tail2.func_78793_a(0F, 18.5F, 16F);
 			Tail2.func_78787_b(128, 128);
 			Tail2.field_78809_i = true;
-			setRotation(Tail2, (float) 0F, (float) 0F, (float) 0F);
+			setRotation(Tail2, 0F, 0F, 0F);
 
 			Tail3 = new ModelRenderer(this, 24, 97);
-			Tail3.func_78789_a((float) -2.5F, (float) 1F, (float) 8F, (int) 5, (int) 4, (int) 4);
-			Tail3.func_78793_a((float) 0F, (float) 18.5F, (float) 16F);
+			Tail3.func_78789_a(-2.5F, 1F, 8F, 5, 4, 4);
+			Tail3.func_78793_a(0F, 18.5F, 16F);
 			Tail3.func_78787_b(128, 128);
 			Tail3.field_78809_i = true;
-			setRotation(Tail3, (float) 0.0872665F, (float) 0F, (float) 0F);
+			setRotation(Tail3, 0.0872665F, 0F, 0F);
 
 			Tail4 = new ModelRenderer(this, 2, 107);
-			Tail4.func_78789_a((float) -2F, (float) 2.5F, (float) 11F, (int) 4, (int) 3, (int) 4);
-			Tail4.func_78793_a((float) 0F, (float) 18.5F, (float) 16F);
+			Tail4.func_78789_a(-2F, 2.5F, 11F, 4, 3, 4);
+			Tail4.func_78793_a(0F, 18.5F, 16F);
 			Tail4.func_78787_b(128, 128);
 			Tail4.field_78809_i = true;
-			setRotation(Tail4, (float) 0.1745329F, (float) 0F, (float) 0F);
+			setRotation(Tail4, 0.1745329F, 0F, 0F);
 
 			Tail5 = new ModelRenderer(this, 20, 107);
-			Tail5.func_78789_a((float) -1.5F, (float) 4F, (float) 14F, (int) 3, (int) 3, (int) 4);
-			Tail5.func_78793_a((float) 0F, (float) 18.5F, (float) 16F);
+			Tail5.func_78789_a(-1.5F, 4F, 14F, 3, 3, 4);
+			Tail5.func_78793_a(0F, 18.5F, 16F);
 			Tail5.func_78787_b(128, 128);
 			Tail5.field_78809_i = true;
-			setRotation(Tail5, (float) 0.2617994F, (float) 0F, (float) 0F);
+			setRotation(Tail5, 0.2617994F, 0F, 0F);
 
 			Tail6 = new ModelRenderer(this, 36, 107);
-			Tail6.func_78789_a((float) -1F, (float) 4.5F, (float) 17F, (int) 2, (int) 2, (int) 6);
-			Tail6.func_78793_a((float) 0F, (float) 18.5F, (float) 16F);
+			Tail6.func_78789_a(-1F, 4.5F, 17F, 2, 2, 6);
+			Tail6.func_78793_a(0F, 18.5F, 16F);
 			Tail6.func_78787_b(128, 128);
 			Tail6.field_78809_i = true;
-			setRotation(Tail6, (float) 0.2617994F, (float) 0F, (float) 0F);
+			setRotation(Tail6, 0.2617994F, 0F, 0F);
 
 			BackPlate1 = new ModelRenderer(this, 70, 104);
-			BackPlate1.func_78789_a((float) 0F, (float) 0F, (float) 0F, (int) 0, (int) 1, (int) 15);
-			BackPlate1.func_78793_a((float) 3F, (float) 15.5F, (float) -4F);
+			BackPlate1.func_78789_a(0F, 0F, 0F, 0, 1, 15);
+			BackPlate1.func_78793_a(3F, 15.5F, -4F);
 			BackPlate1.func_78787_b(128, 128);
 			BackPlate1.field_78809_i = true;
-			setRotation(BackPlate1, (float) 0F, (float) 0F, (float) 0F);
+			setRotation(BackPlate1, 0F, 0F, 0F);
 
 			BackPlate2 = new ModelRenderer(this, 70, 87);
-			BackPlate2.func_78789_a((float) 0F, (float) 0F, (float) 0F, (int) 0, (int) 1, (int) 15);
-			BackPlate2.func_78793_a((float) -3F, (float) 15.5F, (float) -4F);
+			BackPlate2.func_78789_a(0F, 0F, 0F, 0, 1, 15);
+			BackPlate2.func_78793_a(-3F, 15.5F, -4F);
 			BackPlate2.func_78787_b(128, 128);
 			BackPlate2.field_78809_i = true;
-			setRotation(BackPlate2, (float) 0F, (float) 0F, (float) 0F);
+			setRotation(BackPlate2, 0F, 0F, 0F);
 
 			BackPlate3 = new ModelRenderer(this, 70, 70);
-			BackPlate3.func_78789_a((float) 0F, (float) 0F, (float) 0F, (int) 0, (int) 1, (int) 15);
-			BackPlate3.func_78793_a((float) 0F, (float) 15.2F, (float) -4F);
+			BackPlate3.func_78789_a(0F, 0F, 0F, 0, 1, 15);
+			BackPlate3.func_78793_a(0F, 15.2F, -4F);
 			BackPlate3.func_78787_b(128, 128);
 			BackPlate3.field_78809_i = true;
-			setRotation(BackPlate3, (float) 0F, (float) 0F, (float) 0F);
+			setRotation(BackPlate3, 0F, 0F, 0F);
 
 			MouthUp1 = new ModelRenderer(this, 74, 32);
-			MouthUp1.func_78789_a((float) -2.5F, (float) -2.5F, (float) -11F, (int) 5, (int) 2, (int) 3);
-			MouthUp1.func_78793_a((float) 0F, (float) 19F, (float) -7F);
+			MouthUp1.func_78789_a(-2.5F, -2.5F, -11F, 5, 2, 3);
+			MouthUp1.func_78793_a(0F, 19F, -7F);
 			MouthUp1.func_78787_b(128, 128);
 			MouthUp1.field_78809_i = true;
-			setRotation(MouthUp1, (float) 0F, (float) 0F, (float) 0F);
+			setRotation(MouthUp1, 0F, 0F, 0F);
 
 			MouthUp2 = new ModelRenderer(this, 92, 32);
-			MouthUp2.func_78789_a((float) -2F, (float) -2.3F, (float) -14F, (int) 4, (int) 2, (int) 3);
-			MouthUp2.func_78793_a((float) 0F, (float) 19F, (float) -7F);
+			MouthUp2.func_78789_a(-2F, -2.3F, -14F, 4, 2, 3);
+			MouthUp2.func_78793_a(0F, 19F, -7F);
 			MouthUp2.func_78787_b(128, 128);
 			MouthUp2.field_78809_i = true;
-			setRotation(MouthUp2, (float) 0F, (float) 0F, (float) 0F);
+			setRotation(MouthUp2, 0F, 0F, 0F);
 
 			MouthUp3 = new ModelRenderer(this, 74, 39);
-			MouthUp3.func_78789_a((float) -1.5F, (float) -2.1F, (float) -20F, (int) 3, (int) 2, (int) 6);
-			MouthUp3.func_78793_a((float) 0F, (float) 19F, (float) -7F);
+			MouthUp3.func_78789_a(-1.5F, -2.1F, -20F, 3, 2, 6);
+			MouthUp3.func_78793_a(0F, 19F, -7F);
 			MouthUp3.func_78787_b(128, 128);
 			MouthUp3.field_78809_i = true;
-			setRotation(MouthUp3, (float) 0F, (float) 0F, (float) 0F);
+			setRotation(MouthUp3, 0F, 0F, 0F);
 
 			MouthDown1 = new ModelRenderer(this, 2, 28);
-			MouthDown1.func_78789_a((float) -2.5F, (float) -0.5F, (float) -11F, (int) 5, (int) 1, (int) 3);
-			MouthDown1.func_78793_a((float) 0F, (float) 19F, (float) -7F);
+			MouthDown1.func_78789_a(-2.5F, -0.5F, -11F, 5, 1, 3);
+			MouthDown1.func_78793_a(0F, 19F, -7F);
 			MouthDown1.func_78787_b(128, 128);
 			MouthDown1.field_78809_i = true;
-			setRotation(MouthDown1, (float) 0F, (float) 0F, (float) 0F);
+			setRotation(MouthDown1, 0F, 0F, 0F);
 
 			MouthDown2 = new ModelRenderer(this, 4, 34);
-			MouthDown2.func_78789_a((float) -2F, (float) -0.3F, (float) -14F, (int) 4, (int) 1, (int) 3);
-			MouthDown2.func_78793_a((float) 0F, (float) 19F, (float) -7F);
+			MouthDown2.func_78789_a(-2F, -0.3F, -14F, 4, 1, 3);
+			MouthDown2.func_78793_a(0F, 19F, -7F);
 			MouthDown2.func_78787_b(128, 128);
 			MouthDown2.field_78809_i = true;
-			setRotation(MouthDown2, (float) 0F, (float) 0F, (float) 0F);
+			setRotation(MouthDown2, 0F, 0F, 0F);
 
 			MouthDown3 = new ModelRenderer(this, 20, 27);
-			MouthDown3.func_78789_a((float) -1.5F, (float) -0.1F, (float) -19F, (int) 3, (int) 1, (int) 5);
-			MouthDown3.func_78793_a((float) 0F, (float) 19F, (float) -7F);
+			MouthDown3.func_78789_a(-1.5F, -0.1F, -19F, 3, 1, 5);
+			MouthDown3.func_78793_a(0F, 19F, -7F);
 			MouthDown3.func_78787_b(128, 128);
 			MouthDown3.field_78809_i = true;
-			setRotation(MouthDown3, (float) 0F, (float) 0F, (float) 0F);
+			setRotation(MouthDown3, 0F, 0F, 0F);
 		}
 
 		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {

@@ -132,7 +132,7 @@ public class mcreator_iguanaGreen {
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.2);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.2);
 			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 8);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(0);

@@ -71,12 +71,12 @@ public class mcreator_lizardSpiderMan {
 
 			@Override
 			protected void func_77041_b(EntityAgeable entitylivingbaseIn, float partialTickTime) {
-				float scale = (float) 0.15f;
+				float scale = 0.15f;
 				if (entitylivingbaseIn.func_70874_b() < 0) {
 					scale = (float) (scale * 0.5);
-					this.field_76989_e = (float) 0.25f;
+					this.field_76989_e = 0.25f;
 				} else {
-					this.field_76989_e = (float) 0.5f;
+					this.field_76989_e = 0.5f;
 				}
 				GlStateManager.func_179152_a(scale, scale, scale);
 			}

@@ -124,12 +124,12 @@ public class mcreator_marmosetCommon {
 			field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
 			field_70714_bg.func_75776_a(6, new EntityAIWander(this, (double) 1));
 			field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
-			field_70714_bg.func_75776_a(10, new EntityAITempt(this, (double) 0.8, Items.field_151120_aE, false));
-			field_70714_bg.func_75776_a(1, new EntityAIPanic(this, (double) 1.2));
+			field_70714_bg.func_75776_a(10, new EntityAITempt(this, 0.8, Items.field_151120_aE, false));
+			field_70714_bg.func_75776_a(1, new EntityAIPanic(this, 1.2));
 			func_70105_a(0.9F, 1.4F);
 			field_70714_bg.func_75776_a(3, new EntityAIMate(this, (double) 1));
 			field_70714_bg.func_75776_a(6, new EntityAIWatchClosest(this, EntityPlayer.class, 6));
-			field_70714_bg.func_75776_a(4, new EntityAIFollowParent(this, (double) 0.9));
+			field_70714_bg.func_75776_a(4, new EntityAIFollowParent(this, 0.9));
 		}
 
 		@Override

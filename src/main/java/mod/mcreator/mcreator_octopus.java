@@ -248,7 +248,7 @@ public class mcreator_octopus {
 
         @Override
         protected Item func_146068_u() {
-            return (new ItemStack(Items.field_151100_aR, (int) (1), (int) 0)).func_77973_b();
+            return (new ItemStack(Items.field_151100_aR, (int) (1), 0)).func_77973_b();
         }
 
         @Override

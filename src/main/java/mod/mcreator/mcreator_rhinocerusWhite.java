@@ -159,12 +159,12 @@ public class mcreator_rhinocerusWhite {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) 15).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Items.field_151100_aR, (int) (1), 15).func_77973_b(), 1);
 		}
 
 		@Override
 		protected Item func_146068_u() {
-			return (new ItemStack(Items.field_151082_bd, (int) (1), (int) 0)).func_77973_b();
+			return (new ItemStack(Items.field_151082_bd, (int) (1), 0)).func_77973_b();
 		}
 
 		@Override

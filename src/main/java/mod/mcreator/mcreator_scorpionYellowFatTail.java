@@ -69,7 +69,7 @@ public class mcreator_scorpionYellowFatTail {
 	public void registerRenderers() {
 		RenderLiving customRender = new RenderLiving<EntityAgeable>(Minecraft.func_71410_x()
 				.func_175598_ae(), new ModelScorpionPoison(),
-				(float) 0F) {
+				0F) {
 			// Texture for the entity
 			@Override
 			protected ResourceLocation func_110775_a(EntityAgeable par1Entity) {

@@ -112,19 +112,19 @@ public class mcreator_starfishCommon {
 			addRandomArmor();
 			func_94061_f(false);
 			field_70714_bg.func_75776_a(6,
-					new EntityAIWander(this, (double) 1D));
+					new EntityAIWander(this, 1D));
 			field_70714_bg.func_75776_a(8,
 					new EntityAILookIdle(this));
 			field_70714_bg.func_75776_a(2, new EntityAITempt(this, 0.8D, Items.field_151120_aE, false));
 			func_70105_a(0.9F, 1.4F);
 			field_70714_bg.func_75776_a(3,
-					new EntityAIMate(this, (double) 1D));
+					new EntityAIMate(this, 1D));
 		}
 
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			this.func_110148_a(SharedMonsterAttributes.field_111263_d)
-					.func_111128_a((double) 0.05);
+					.func_111128_a(0.05);
 			this.func_110148_a(SharedMonsterAttributes.field_111267_a)
 					.func_111128_a((double) 2);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)

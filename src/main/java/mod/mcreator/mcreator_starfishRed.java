@@ -156,11 +156,11 @@ public class mcreator_starfishRed {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) 15).func_77973_b(), (int) (1));
+			this.func_145779_a(new ItemStack(Items.field_151100_aR, (int) (1), 15).func_77973_b(), (int) (1));
 		}
 
 		protected Item func_146068_u() {
-			return (new ItemStack(Items.field_151100_aR, (int) (1), (int) 1)).func_77973_b();
+			return (new ItemStack(Items.field_151100_aR, (int) (1), 1)).func_77973_b();
 		}
 
 		protected SoundEvent func_184639_G() {

@@ -86,14 +86,14 @@ public class mcreator_tarantulaMexicanRedLeg
             @Override
             protected void func_77041_b(EntityAgeable entity, float f)
             {
-                float f1 = (float) 0.125F;
+                float f1 = 0.125F;
                 if(entity.func_70874_b() < 0)
                 {
                     f1 = (float) (f1 * 0.5D);
-                    this.field_76989_e = (float) 0.25F;
+                    this.field_76989_e = 0.25F;
                 } else
                 {
-                    this.field_76989_e = (float) 0.5F;
+                    this.field_76989_e = 0.5F;
                 }
                 GlStateManager.func_179152_a(f1, f1, f1);
             }
@@ -148,7 +148,7 @@ public class mcreator_tarantulaMexicanRedLeg
             this.field_70714_bg.func_75776_a(8, new EntityAITempt(this, 1.0D, Items.field_151070_bp, false));
             field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this, mcreator_beetleStagYellow.EntitybeetleStagYellow.class, true));
             this.field_70715_bh.func_75776_a(9, new EntityAIHurtByTarget(this, false, new Class[0]));
-            func_70105_a((float) 0.9f, (float) 1.4f);
+            func_70105_a(0.9f, 1.4f);
         }
 
         @Override

@@ -99,7 +99,7 @@ public class mcreator_turtleGalapagos {
 			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, (double) 1));
 			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(7, new EntityAIEatGrass(this));
-			this.field_70714_bg.func_75776_a(9, new EntityAITempt(this, (double) 1.2, Items.field_151127_ba, false));
+			this.field_70714_bg.func_75776_a(9, new EntityAITempt(this, 1.2, Items.field_151127_ba, false));
 			this.func_70105_a(0.9f, 1.4f);
 			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, (double) 1));
 			this.field_70714_bg.func_75776_a(6, new EntityAIWatchClosest(this, EntityPlayer.class, 6));
@@ -108,7 +108,7 @@ public class mcreator_turtleGalapagos {
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.15);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.15);
 			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 40);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
