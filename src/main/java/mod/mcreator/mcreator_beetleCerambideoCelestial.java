@@ -63,7 +63,7 @@ public class mcreator_beetleCerambideoCelestial {
    public void registerRenderers() {
       RenderingRegistry.registerEntityRenderingHandler(mcreator_beetleCerambideoCelestial.EntitybeetleCerambideoCelestial.class, new RenderLiving<EntityAgeable>(Minecraft.func_71410_x().func_175598_ae(), new mcreator_beetleCerambideoCelestial.ModelBeetleCerambidae(), 0.0F) {
          @Override
-         protected ResourceLocation func_110775_a(EntityAgeable par1Entity) {
+         protected ResourceLocation func_110775_a(EntityAgeable entity) {
             return new ResourceLocation("BeetleCerambideo_Celestial.png");
          }
 
@@ -164,8 +164,8 @@ public class mcreator_beetleCerambideoCelestial {
          return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
       }
 
-      public void func_70077_a(EntityLightningBolt par1EntityLightningBolt) {
-         super.func_70077_a(par1EntityLightningBolt);
+      public void func_70077_a(EntityLightningBolt entityLightningBolt) {
+         super.func_70077_a(entityLightningBolt);
          int x = (int)this.field_70165_t;
          int y = (int)this.field_70163_u;
          int z = (int)this.field_70161_v;

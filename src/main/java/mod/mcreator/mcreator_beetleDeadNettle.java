@@ -69,7 +69,7 @@ public class mcreator_beetleDeadNettle {
 				Minecraft.func_71410_x().func_175598_ae(),
 				new ModelGlobularBeetle(), 0F) {
 			@Override
-			protected ResourceLocation func_110775_a(EntityAgeable par1Entity) {
+			protected ResourceLocation func_110775_a(EntityAgeable entity) {
 				return new ResourceLocation("Beetle_DeadNettle.png");
 			}
 
@@ -233,8 +233,8 @@ public class mcreator_beetleDeadNettle {
 
 		@Override
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand,
-				ItemStack par1ItemStack) {
-			super.func_184645_a(entity, hand, par1ItemStack);
+				ItemStack stack) {
+			super.func_184645_a(entity, hand, stack);
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;

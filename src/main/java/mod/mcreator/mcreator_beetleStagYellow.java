@@ -60,7 +60,7 @@ public class mcreator_beetleStagYellow {
 				new ModelBeetleStag(), (float) (0)) {
 			@Override
 
-			protected net.minecraft.util.ResourceLocation func_110775_a(EntityAgeable par1Entity) {
+			protected net.minecraft.util.ResourceLocation func_110775_a(EntityAgeable entity) {
 				return new net.minecraft.util.ResourceLocation("Beetle_YellowStag.png");
 			}
 

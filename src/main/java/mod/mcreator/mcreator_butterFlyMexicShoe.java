@@ -56,7 +56,7 @@ public class mcreator_butterFlyMexicShoe {
     RenderLiving customRender = new RenderLiving<EntityBat>(Minecraft.func_71410_x().func_175598_ae(), new mcreator_butterFlyMexicShoe.ModelButterfly(),
         0F) {
       @Override
-      protected ResourceLocation func_110775_a(EntityBat par1Entity) {
+      protected ResourceLocation func_110775_a(EntityBat entity) {
         return new ResourceLocation("Butterfly_CathonepeleMexicana.png");
       }
 
@@ -111,7 +111,7 @@ public class mcreator_butterFlyMexicShoe {
     protected void addRandomArmor() {
     }
 
-    protected void dropRareDrop(int par1) {
+    protected void dropRareDrop(int looting) {
       func_145779_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (14)).func_77973_b(), (int) (1));
     }
 

@@ -56,7 +56,7 @@ public class mcreator_butterFlyPinkGlasswing {
     RenderLiving customRender = new RenderLiving<EntityBat>(Minecraft.func_71410_x().func_175598_ae(), new mcreator_butterFlyPinkGlasswing.ModelButterfly(),
         0F) {
       @Override
-      protected ResourceLocation func_110775_a(EntityBat par1Entity) {
+      protected ResourceLocation func_110775_a(EntityBat entity) {
         return new ResourceLocation("Butterfly_CithaeriasPhantoma.png");
       }
 
@@ -111,7 +111,7 @@ public class mcreator_butterFlyPinkGlasswing {
     protected void addRandomArmor() {
     }
 
-    protected void dropRareDrop(int par1) {
+    protected void dropRareDrop(int looting) {
       func_145779_a(new ItemStack(Items.field_151074_bl, (int) (1)).func_77973_b(), (int) (1));
     }
 

@@ -60,7 +60,7 @@ public class mcreator_butterFlyRedClaudina {
 		RenderLiving customRender = new RenderLiving<EntityBat>(Minecraft.func_71410_x().func_175598_ae(), new ModelButterfly(), 0
 				) {
 					@Override
-					protected ResourceLocation func_110775_a(EntityBat par1Entity) {
+					protected ResourceLocation func_110775_a(EntityBat entity) {
 		        		return new ResourceLocation("Butterfly_AgriasClaudina.png");
 					}
 					@Override
@@ -110,7 +110,7 @@ public class mcreator_butterFlyRedClaudina {
 		
 		protected void addRandomArmor() {
 		}
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int looting) {
 			this.func_145779_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (1)).func_77973_b(), (int) (1));		
 
 		}

@@ -89,7 +89,7 @@ public class mcreator_canguruAntilopine {
 
 		RenderLiving customRender = new RenderLiving<EntityAgeable>(Minecraft.func_71410_x().func_175598_ae(), new ModelNew(), 0f) 	{
 
-			@Override protected ResourceLocation func_110775_a(EntityAgeable par1Entity) {
+			@Override protected ResourceLocation func_110775_a(EntityAgeable entity) {
 
 				return new ResourceLocation("Canguru_Antilopine.png");
 

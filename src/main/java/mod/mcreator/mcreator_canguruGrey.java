@@ -68,7 +68,7 @@ public class mcreator_canguruGrey {
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
 		RenderLiving customRender = new RenderLiving<EntityAgeable>(Minecraft.func_71410_x().func_175598_ae(), new ModelNew(), 0.0F) {
-			protected ResourceLocation func_110775_a(EntityAgeable par1Entity) {
+			protected ResourceLocation func_110775_a(EntityAgeable entity) {
 				return new ResourceLocation("Canguru_Grey.png");
 			}
 

@@ -67,7 +67,7 @@ public class mcreator_capuchinBlond {
 		RenderLiving customRender = new RenderLiving<EntityAgeable>(Minecraft.func_71410_x().func_175598_ae(),
 				new mcreator_capuchinBlond.ModelCapuchin(), 0.0F) {
 			@Override
-			protected ResourceLocation func_110775_a(EntityAgeable par1Entity) {
+			protected ResourceLocation func_110775_a(EntityAgeable entity) {
 				return new ResourceLocation("Capuchin_Blond.png");
 			}
 
@@ -151,14 +151,14 @@ public class mcreator_capuchinBlond {
 			return this.func_70631_g_() ? this.field_70131_O : 1.3F;
 		}
 
-		public boolean func_70877_b(ItemStack par1ItemStack) {
-			return par1ItemStack != null
+		public boolean func_70877_b(ItemStack stack) {
+			return stack != null
 					&& Sets
 							.newHashSet(new Item[] { mcreator_wildBanana.block })
-							.contains(par1ItemStack.func_77973_b());
+							.contains(stack.func_77973_b());
 		}
 
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int looting) {
 			this.func_145779_a(new ItemStack(Items.field_151116_aA).func_77973_b(), 1);
 		}
 
@@ -191,8 +191,8 @@ public class mcreator_capuchinBlond {
 		}
 
 		@Override
-		public void func_180430_e(float l, float d) {
-			super.func_180430_e(l, d);
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;

@@ -66,7 +66,7 @@ public class mcreator_capuchinBrown {
 	public void registerRenderers() {
 		RenderLiving customRender = new RenderLiving<EntityAgeable>(Minecraft.func_71410_x().func_175598_ae(), new ModelCapuchin(), 0f) {
 			@Override
-			protected ResourceLocation func_110775_a(EntityAgeable par1Entity) {
+			protected ResourceLocation func_110775_a(EntityAgeable entity) {
 				return new ResourceLocation("Capuchin_Brown.png");
 			}
 
@@ -341,7 +341,7 @@ public class mcreator_capuchinBrown {
 			return stack != null && Sets.newHashSet(new Item[] {mcreator_wildBanana.block}).contains(stack.func_77973_b());
 		}
 
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int looting) {
 			this.func_145779_a(new ItemStack(Items.field_151116_aA).func_77973_b(), 1);
 		}
 

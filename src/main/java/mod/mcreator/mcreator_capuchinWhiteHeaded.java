@@ -89,7 +89,7 @@ public class mcreator_capuchinWhiteHeaded {
 			}
 
 			@Override
-			protected ResourceLocation func_110775_a(EntityAgeable par1Entity) {
+			protected ResourceLocation func_110775_a(EntityAgeable entity) {
 				return new ResourceLocation("Capuchin_WhiteHead.png");
 			}
 		};
@@ -199,7 +199,7 @@ public class mcreator_capuchinWhiteHeaded {
 			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("WizardAnimals:wizard.capuchin.death"));
 		}
 
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int looting) {
 			this.func_145779_a(new ItemStack(Items.field_151116_aA).func_77973_b(), 1);
 		}
 

@@ -96,7 +96,7 @@ public class mcreator_crocodileBlackCaiman {
 	public void registerRenderers() {
 
 RenderLiving renderer = new RenderLiving<EntityAgeable>(Minecraft.func_71410_x().func_175598_ae(), new ModelBlackCaiman(), 0) {	@Override
-		protected ResourceLocation func_110775_a(EntityAgeable par1Entity) { return new ResourceLocation("Crocodile_BlackCaiman.png"); }
+		protected ResourceLocation func_110775_a(EntityAgeable entity) { return new ResourceLocation("Crocodile_BlackCaiman.png"); }
 		@Override
 		protected void func_77041_b(EntityAgeable entitylivingbaseIn,float partialTickTime) {
             float f = 1.5F;
@@ -517,9 +517,9 @@ public static class ModelBlackCaiman extends ModelBase
 
 	public static class EntitycrocodileBlackCaiman extends EntityAnimal {
 		World world = null;
-		public EntitycrocodileBlackCaiman(World par1World) {
-			super(par1World);
-			world = par1World;
+		public EntitycrocodileBlackCaiman(World worldIn) {
+			super(worldIn);
+			world = worldIn;
 			this.field_70728_aV = 55;
 			this.field_70178_ae = false;
 			this.addRandomArmor();
@@ -552,7 +552,7 @@ public static class ModelBlackCaiman extends ModelBase
 		protected void addRandomArmor() {
 		}
 
-		public EntitycrocodileBlackCaiman createChild(EntityAgeable var1) {
+		public EntitycrocodileBlackCaiman createChild(EntityAgeable ageable) {
 			return new EntitycrocodileBlackCaiman(this.world);
 		}
 
@@ -561,13 +561,13 @@ public static class ModelBlackCaiman extends ModelBase
 		}
 
 		@Override
-		public boolean func_70877_b(ItemStack par1ItemStack) {
-			return (par1ItemStack != null) && Sets
+		public boolean func_70877_b(ItemStack stack) {
+			return (stack != null) && Sets
 			.newHashSet((Object[]) new Item[]{Items.field_179561_bm})
-			.contains(par1ItemStack.func_77973_b());
+			.contains(stack.func_77973_b());
 		}
 
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int looting) {
 			this.func_145779_a(new ItemStack(Items.field_151082_bd) .func_77973_b(), 1);
 		}
 
@@ -588,8 +588,8 @@ public static class ModelBlackCaiman extends ModelBase
 			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("WizardAnimals:wizard.croc.death"));
 		}
 		@Override
- public void func_70077_a(EntityLightningBolt par1EntityLightningBolt) {
-super.func_70077_a(par1EntityLightningBolt);
+ public void func_70077_a(EntityLightningBolt entityLightningBolt) {
+super.func_70077_a(entityLightningBolt);
 
 		int i = (int) (field_70165_t);
 		int j = (int) (field_70163_u);
@@ -598,8 +598,8 @@ super.func_70077_a(par1EntityLightningBolt);
 
 	}
 		@Override
- public void func_180430_e(float fallDistance,float p_180430_2_) {
-super.func_180430_e(fallDistance, p_180430_2_);
+ public void func_180430_e(float fallDistance,float damageMultiplier) {
+super.func_180430_e(fallDistance, damageMultiplier);
 
 		int i = (int) (field_70165_t);
 		int j = (int) (field_70163_u);
@@ -632,8 +632,8 @@ protected float func_70599_aP() {
 return 1.0F;
 
 }
-public EntityAgeable func_90011_a(EntityAgeable p_90011_1_) {
-return this.createChild(p_90011_1_);
+public EntityAgeable func_90011_a(EntityAgeable ageable) {
+return this.createChild(ageable);
 
 	}
 

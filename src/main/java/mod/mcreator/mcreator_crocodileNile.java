@@ -69,7 +69,7 @@ public class mcreator_crocodileNile {
 		RenderLiving customRender = new RenderLiving<EntityAgeable>(Minecraft.func_71410_x().func_175598_ae(),
 				new ModelCrocodile(), 0f) {
 			@Override
-			protected ResourceLocation func_110775_a(EntityAgeable par1Entity) {
+			protected ResourceLocation func_110775_a(EntityAgeable entity) {
 				return new ResourceLocation((("Crocodile_Nilo.png")));
 			}
 
@@ -165,7 +165,7 @@ public class mcreator_crocodileNile {
 			return stack != null && (Sets.newHashSet(new Item[] {Items.field_179561_bm})).contains(stack.func_77973_b());
 		}
 
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int looting) {
 			this.func_145779_a(new ItemStack(Items.field_151082_bd).func_77973_b(), 1);
 		}
 

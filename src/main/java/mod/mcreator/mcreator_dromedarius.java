@@ -67,7 +67,7 @@ public class mcreator_dromedarius {
 	public void registerRenderers() {
 		RenderLiving customRender = new RenderLiving<EntityAgeable>(Minecraft.func_71410_x().func_175598_ae(), new ModelDromedarius(), 0.0F) {
 			@Override
-			protected ResourceLocation func_110775_a(EntityAgeable par1Entity) {
+			protected ResourceLocation func_110775_a(EntityAgeable entity) {
 				return new ResourceLocation("Dromedarius.png");
 			}
 
@@ -159,7 +159,7 @@ public class mcreator_dromedarius {
 			return stack != null && temptationItems.contains(stack.func_77973_b());
 		}
 
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int looting) {
 			func_145779_a(new ItemStack(Items.field_151116_aA).func_77973_b(), 1);
 		}
 
@@ -189,8 +189,8 @@ public class mcreator_dromedarius {
 		}
 
 		@Override
-		public void func_180430_e(float l, float damageMultiplier) {
-			super.func_180430_e(l, damageMultiplier);
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;

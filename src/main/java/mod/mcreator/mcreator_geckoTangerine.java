@@ -149,7 +149,7 @@ public class mcreator_geckoTangerine {
 					: Sets.newHashSet(new Item[] { Items.field_151070_bp }).contains(stack.func_77973_b());
 		}
 
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int looting) {
 			func_145779_a(new ItemStack(Items.field_151123_aH).func_77973_b(), 1);
 		}
 

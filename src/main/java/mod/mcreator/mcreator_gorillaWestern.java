@@ -58,7 +58,7 @@ public class mcreator_gorillaWestern {
 	public void registerRenderers() {
 		RenderLiving customRender = new RenderLiving<EntityAgeable>(Minecraft.func_71410_x().func_175598_ae(), new ModelGorilla(), (float) 0) {
 			@Override
-			protected ResourceLocation func_110775_a(EntityAgeable par1Entity) {
+			protected ResourceLocation func_110775_a(EntityAgeable entity) {
 				return new ResourceLocation(("Gorilla_Western.png"));
 			}
 			@Override
@@ -113,7 +113,7 @@ public class mcreator_gorillaWestern {
 		public boolean func_70877_b(ItemStack stack) {
 			return (stack != null && Sets.newHashSet(new Item[] { mcreator_wildBanana.block }).contains(stack.func_77973_b()));
 		}
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int looting) {
 			func_145779_a(new ItemStack(Items.field_151116_aA).func_77973_b(), 1);
 		}
 		protected Item func_146068_u() {

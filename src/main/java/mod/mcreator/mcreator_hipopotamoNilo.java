@@ -72,7 +72,7 @@ public class mcreator_hipopotamoNilo {
 		final RenderLiving customRender = new RenderLiving<EntityAgeable>(Minecraft.func_71410_x().func_175598_ae(), 
 			new mod.mcreator.mcreator_hipopotamoNilo.ModelHipopotamoNilo(), 0.0F) {
 			@Override
-			protected ResourceLocation func_110775_a(EntityAgeable par1Entity) {
+			protected ResourceLocation func_110775_a(EntityAgeable entity) {
 			return new ResourceLocation("Hippotamus_Nilo.png");
 		}
 			
@@ -164,7 +164,7 @@ public class mcreator_hipopotamoNilo {
 		}
 
 		
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int looting) {
 			this.func_145779_a(new ItemStack(Items.field_151116_aA).func_77973_b(), 1);
 		}
 		

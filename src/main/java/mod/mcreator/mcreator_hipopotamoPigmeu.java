@@ -65,7 +65,7 @@ return 0;
 @SideOnly(Side.CLIENT)
 public void registerRenderers() {
 RenderingRegistry.registerEntityRenderingHandler(EntityhipopotamoPigmeu.class, new RenderLiving<EntityAgeable>(Minecraft.func_71410_x().func_175598_ae(), new ModelHipopotamoPigmeu(), 0F) {
-protected ResourceLocation func_110775_a(EntityAgeable par1Entity) {
+protected ResourceLocation func_110775_a(EntityAgeable entity) {
 return new ResourceLocation("Hippopotamus_Pygmy.png");
 }
 protected void func_77041_b(EntityAgeable entitylivingbaseIn, float partialTickTime) {
@@ -384,9 +384,9 @@ protected SoundEvent func_184615_bR(){
         Entity entity = this;
     }
 
-    public void func_180430_e(float par1, float par2)
+    public void func_180430_e(float distance, float damageMultiplier)
     {
-        super.func_180430_e(par1, par2);
+        super.func_180430_e(distance, damageMultiplier);
         int i = (int) this.field_70165_t;
         int j = (int) this.field_70163_u;
         int k = (int) this.field_70161_v;

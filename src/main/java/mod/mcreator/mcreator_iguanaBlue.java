@@ -65,7 +65,7 @@ public class mcreator_iguanaBlue {
     public void registerRenderers() {
         RenderLiving customRender = new RenderLiving<EntityAgeable>(Minecraft.func_71410_x().func_175598_ae(), new mcreator_iguanaBlue.ModelIguana(), 0.0F) {
             @Override
-            protected ResourceLocation func_110775_a(EntityAgeable par1Entity) {
+            protected ResourceLocation func_110775_a(EntityAgeable entity) {
                 return new ResourceLocation("Iguana_Blue.png");
             }
 
@@ -111,9 +111,9 @@ public class mcreator_iguanaBlue {
     public static class EntityiguanaBlue extends EntityAnimal {
         World world = null;
 
-        public EntityiguanaBlue(World var1) {
-            super(var1);
-            this.world = var1;
+        public EntityiguanaBlue(World worldIn) {
+            super(worldIn);
+            this.world = worldIn;
             this.field_70728_aV = 7;
             this.field_70178_ae = false;
             this.addRandomArmor();
@@ -154,7 +154,7 @@ public class mcreator_iguanaBlue {
             return stack != null && Sets.newHashSet(new Item[]{Items.field_151127_ba}).contains(stack.func_77973_b());
         }
 
-        protected void dropRareDrop(int par1) {
+        protected void dropRareDrop(int looting) {
             this.func_145779_a((new ItemStack(Items.field_151082_bd)).func_77973_b(), 1);
         }
 

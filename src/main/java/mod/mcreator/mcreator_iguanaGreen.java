@@ -68,7 +68,7 @@ public class mcreator_iguanaGreen {
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
 		RenderLiving customRender = new RenderLiving<EntityAgeable>(Minecraft.func_71410_x().func_175598_ae(), new ModelIguana(), 0) {
-			protected ResourceLocation func_110775_a(EntityAgeable par1Entity) {
+			protected ResourceLocation func_110775_a(EntityAgeable entity) {
 				return new ResourceLocation("Iguana_Green3.png");
 			}
 
@@ -155,7 +155,7 @@ public class mcreator_iguanaGreen {
 					&& Sets.newHashSet(Items.field_185164_cV).contains(stack.func_77973_b());
 		}
 
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int looting) {
 			this.func_145779_a((new ItemStack(Items.field_151082_bd)).func_77973_b(), 1);
 		}
 

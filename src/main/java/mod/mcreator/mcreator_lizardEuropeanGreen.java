@@ -61,7 +61,7 @@ public class mcreator_lizardEuropeanGreen {
 	public void registerRenderers() {
 		RenderLiving customRender;
 	     customRender = new RenderLiving<EntityAgeable>(Minecraft.func_71410_x().func_175598_ae(), new ModelLizard(), 0.0F) {
-	    	 protected ResourceLocation func_110775_a(EntityAgeable par1Entity)
+	    	 protected ResourceLocation func_110775_a(EntityAgeable entity)
 	           {
 	    		 return new ResourceLocation("Lizard_EuropaGreen.png"); }
 	     
@@ -158,7 +158,7 @@ public static class EntitylizardEuropeanGreen extends EntityAnimal {
      }
 
 	
-	protected void dropRareDrop(int par1) {
+	protected void dropRareDrop(int looting) {
 		this.func_145779_a(new ItemStack(Items.field_151082_bd).func_77973_b(), 1); 
 	}
 

@@ -61,7 +61,7 @@ public class mcreator_lizardRockMonitor {
 						.func_71410_x().func_175598_ae(),
 				new ModelLizardMonitor(), 0f) {
 			@Override
-			protected ResourceLocation func_110775_a(EntityAgeable par1Entity) {
+			protected ResourceLocation func_110775_a(EntityAgeable entity) {
 				return new ResourceLocation(
 						(("MonitorLizard_Rock.png")));
 			}
@@ -121,9 +121,9 @@ public class mcreator_lizardRockMonitor {
 	public static class EntitylizardRockMonitor extends EntityAnimal {
 		World world = null;
 
-		public EntitylizardRockMonitor(World var1) {
-			super(var1);
-			this.world = var1;
+		public EntitylizardRockMonitor(World worldIn) {
+			super(worldIn);
+			this.world = worldIn;
 			this.field_70728_aV = 18;
 			this.field_70178_ae = false;
 			addRandomArmor();
@@ -169,7 +169,7 @@ public class mcreator_lizardRockMonitor {
 					.contains(stack.func_77973_b());
 		}
 
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int looting) {
 			func_145779_a(new ItemStack(Items.field_151082_bd)
 					.func_77973_b(), 1);
 		}
@@ -201,8 +201,8 @@ public class mcreator_lizardRockMonitor {
 			Entity entity = this;
 		}
 
-		public void func_180430_e(float l, float d) {
-			super.func_180430_e(l, d);
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;

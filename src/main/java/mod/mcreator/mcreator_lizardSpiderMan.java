@@ -65,7 +65,7 @@ public class mcreator_lizardSpiderMan {
 		RenderLiving customRender = new RenderLiving<EntityAgeable>(Minecraft.func_71410_x().func_175598_ae(),
 				new mcreator_lizardSpiderMan.ModelLizard(), 0) {
 			@Override
-			protected ResourceLocation func_110775_a(EntityAgeable par1Entity) {
+			protected ResourceLocation func_110775_a(EntityAgeable entity) {
 				return new ResourceLocation("Lizard_SpiderMan.png");
 			}
 
@@ -377,11 +377,11 @@ public class mcreator_lizardSpiderMan {
 		}
 
 		@Override
-		public boolean func_70877_b(ItemStack par1ItemStack) {
-			return par1ItemStack == null ? false : Sets.newHashSet(new Item[] { Items.field_151081_bc }).contains(par1ItemStack.func_77973_b());
+		public boolean func_70877_b(ItemStack stack) {
+			return stack == null ? false : Sets.newHashSet(new Item[] { Items.field_151081_bc }).contains(stack.func_77973_b());
 		}
 
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int looting) {
 			this.func_145779_a(new ItemStack(Items.field_151045_i).func_77973_b(), 1);
 		}
 
@@ -415,8 +415,8 @@ public class mcreator_lizardSpiderMan {
 		}
 
 		@Override
-		public void func_180430_e(float par1, float par2) {
-			super.func_180430_e(par1, par2);
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;

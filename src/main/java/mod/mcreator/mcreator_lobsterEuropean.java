@@ -64,7 +64,7 @@ public class mcreator_lobsterEuropean {
 		RenderLiving customRender = new RenderLiving<EntityAgeable>(Minecraft.func_71410_x().func_175598_ae(),
 				new ModelLobster(), 0.0F) {
 			@Override
-			protected ResourceLocation func_110775_a(EntityAgeable par1Entity) {
+			protected ResourceLocation func_110775_a(EntityAgeable entity) {
 				return new ResourceLocation("Lobster_European.png");
 			}
 
@@ -157,9 +157,9 @@ public class mcreator_lobsterEuropean {
 			return this.func_70631_g_() ? this.field_70131_O : 1.3f;
 		}
 
-		public boolean func_70877_b(ItemStack par1ItemStack) {
-			return par1ItemStack != null && Sets.newHashSet(
-					new Item[] { Items.field_151078_bh }).contains(par1ItemStack.func_77973_b());
+		public boolean func_70877_b(ItemStack stack) {
+			return stack != null && Sets.newHashSet(
+					new Item[] { Items.field_151078_bh }).contains(stack.func_77973_b());
 		}
 
 		protected Item func_146068_u() {
@@ -190,8 +190,8 @@ public class mcreator_lobsterEuropean {
 		}
 
 		@Override
-		public void func_180430_e(float l, float f) {
-			super.func_180430_e(l, f);
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;

@@ -68,7 +68,7 @@ public class mcreator_marmosetCommon {
 		RenderLiving customRender = new RenderLiving<EntityAgeable>(Minecraft.func_71410_x().func_175598_ae(), new ModelMarmoset(),
 				0F) {
 			@Override
-			protected ResourceLocation func_110775_a(EntityAgeable par1Entity) {
+			protected ResourceLocation func_110775_a(EntityAgeable entity) {
 				return new ResourceLocation("Marmoset_Common.png");
 			}
 
@@ -156,7 +156,7 @@ public class mcreator_marmosetCommon {
 			return stack != null && Sets.newHashSet(new Item[] { Items.field_151120_aE }).contains(stack.func_77973_b());
 		}
 
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int looting) {
 			this.func_145779_a(new ItemStack(Items.field_151116_aA).func_77973_b(), 1);
 		}
 

@@ -211,8 +211,8 @@ public class mcreator_masaiGiraffe {
 		}
 
 		@Override
-		public void func_70077_a(EntityLightningBolt par1EntityLightningBolt) {
-			super.func_70077_a(par1EntityLightningBolt);
+		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
+			super.func_70077_a(entityLightningBolt);
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
@@ -220,8 +220,8 @@ public class mcreator_masaiGiraffe {
 		}
 
 		@Override
-		public void func_180430_e(float l, float d) {
-			super.func_180430_e(l, d);
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
@@ -229,8 +229,8 @@ public class mcreator_masaiGiraffe {
 		}
 
 		@Override
-		public void func_70645_a(DamageSource par1DamageSource) {
-			super.func_70645_a(par1DamageSource);
+		public void func_70645_a(DamageSource source) {
+			super.func_70645_a(source);
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
@@ -238,8 +238,8 @@ public class mcreator_masaiGiraffe {
 		}
 
 		@Override
-		public boolean func_184645_a(EntityPlayer entity, EnumHand hand, ItemStack par3ItemStack) {
-			super.func_184645_a(entity, hand, par3ItemStack);
+		public boolean func_184645_a(EntityPlayer entity, EnumHand hand, ItemStack stack) {
+			super.func_184645_a(entity, hand, stack);
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;

@@ -196,7 +196,7 @@ public class mcreator_octopus {
     public void registerRenderers() {
         RenderLiving customRender = new RenderLiving<EntitySquid>(Minecraft.func_71410_x().func_175598_ae(), new ModelPolvo(), 0.0F) {
             @Override
-            protected ResourceLocation func_110775_a(EntitySquid par1Entity) {
+            protected ResourceLocation func_110775_a(EntitySquid entity) {
                 return new ResourceLocation("PolvoT.png");
             }
 
@@ -281,8 +281,8 @@ public class mcreator_octopus {
         }
 
         @Override
-        public void func_180430_e(float l, float damageMultiplier) {
-            super.func_180430_e(l, damageMultiplier);
+        public void func_180430_e(float distance, float damageMultiplier) {
+            super.func_180430_e(distance, damageMultiplier);
             int i = (int) this.field_70165_t;
             int j = (int) this.field_70163_u;
             int k = (int) this.field_70161_v;

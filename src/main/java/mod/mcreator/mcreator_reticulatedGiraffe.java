@@ -75,7 +75,7 @@ public class mcreator_reticulatedGiraffe {
     	RenderLiving customRender = new RenderLiving<EntityAgeable>(Minecraft.func_71410_x().func_175598_ae(), new ModelGiraffeNew(), 0) {
 			
     		@Override
-    		protected ResourceLocation func_110775_a(EntityAgeable par1Entity) {
+    		protected ResourceLocation func_110775_a(EntityAgeable entity) {
             return new ResourceLocation("Giraffe_ReticulatedNew.png");
          	}
     		

@@ -152,13 +152,13 @@ public class mcreator_rhinocerusWhite {
 		}
 
 		@Override
-		public boolean func_70877_b(ItemStack par1ItemStack) {
-			return par1ItemStack == null ? false
+		public boolean func_70877_b(ItemStack stack) {
+			return stack == null ? false
 
-					: Sets.newHashSet(new Item[] { Items.field_151015_O }).contains(par1ItemStack.func_77973_b());
+					: Sets.newHashSet(new Item[] { Items.field_151015_O }).contains(stack.func_77973_b());
 		}
 
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int looting) {
 			this.func_145779_a(new ItemStack(Items.field_151100_aR, (int) (1), 15).func_77973_b(), 1);
 		}
 

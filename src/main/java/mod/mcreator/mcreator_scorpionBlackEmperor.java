@@ -67,7 +67,7 @@ public class mcreator_scorpionBlackEmperor {
 		RenderLiving customRender = new RenderLiving<EntityAgeable>(Minecraft.func_71410_x().func_175598_ae(),
 				new ModelScorpionStrong(), (float) 0) {
 			@Override
-			protected ResourceLocation func_110775_a(EntityAgeable par1Entity) {
+			protected ResourceLocation func_110775_a(EntityAgeable entity) {
 				return new ResourceLocation("Scorpion_Emperor.png");
 			}
 

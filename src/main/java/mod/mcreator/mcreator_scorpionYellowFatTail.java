@@ -72,14 +72,14 @@ public class mcreator_scorpionYellowFatTail {
 				0F) {
 			// Texture for the entity
 			@Override
-			protected ResourceLocation func_110775_a(EntityAgeable par1Entity) {
+			protected ResourceLocation func_110775_a(EntityAgeable entity) {
 				return new ResourceLocation("Scorpion_YellowFatTail.png");
 			}
 
 			@Override
-			protected void func_77041_b(EntityAgeable par1Entity, float par2) {
+			protected void func_77041_b(EntityAgeable entitylivingbaseIn, float partialTickTime) {
 				float f1 = 0.1F;
-				if (par1Entity.func_70874_b() < 0) {
+				if (entitylivingbaseIn.func_70874_b() < 0) {
 					f1 *= 0.5D;
 					this.field_76989_e = 0.25F;
 				} else {
@@ -123,10 +123,10 @@ public class mcreator_scorpionYellowFatTail {
 	public static class EntityscorpionYellowFatTail extends EntityAnimal {
 		World world = null;
 
-		public EntityscorpionYellowFatTail(World par1World) {
-			super(par1World);
+		public EntityscorpionYellowFatTail(World worldIn) {
+			super(worldIn);
 
-			this.world = par1World;
+			this.world = worldIn;
 			this.field_70728_aV = 2;
 			this.field_70178_ae = false;
 			this.addRandomArmor();

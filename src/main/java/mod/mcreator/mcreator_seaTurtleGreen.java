@@ -371,7 +371,7 @@ public class mcreator_seaTurtleGreen {
 	public void registerRenderers() {
 		RenderLiving customRender = new RenderLiving<EntityAgeable>(Minecraft.func_71410_x().func_175598_ae(), new ModelSeaTurtle(), 0f) {
 			@Override
-			protected ResourceLocation func_110775_a(EntityAgeable par1Entity) {
+			protected ResourceLocation func_110775_a(EntityAgeable entity) {
 				return new ResourceLocation("SeaTurtle_Green.png");
 			}
 

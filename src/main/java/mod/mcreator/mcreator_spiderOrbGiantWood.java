@@ -64,7 +64,7 @@ public class mcreator_spiderOrbGiantWood {
 		RenderLiving customRender = new RenderLiving<EntityAgeable>(Minecraft.func_71410_x().func_175598_ae(),
 				new ModelSpiderSilkOrb(), (float) 0) {
 			@Override
-			protected ResourceLocation func_110775_a(EntityAgeable par1Entity) {
+			protected ResourceLocation func_110775_a(EntityAgeable entity) {
 				return new ResourceLocation("Spider_OrbGiantWood.png");
 			}
 
@@ -148,7 +148,7 @@ public class mcreator_spiderOrbGiantWood {
 					.contains(stack.func_77973_b());
 		}
 
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int looting) {
 			this.func_145779_a(new ItemStack(Items.field_151070_bp).func_77973_b(), 1);
 		}
 

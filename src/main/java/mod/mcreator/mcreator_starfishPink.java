@@ -127,7 +127,7 @@ public class mcreator_starfishPink {
 			return stack != null && Sets.newHashSet(new Item[]{Items.field_151120_aE}).contains(stack.func_77973_b());
 		}
 
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int looting) {
 			this.func_145779_a(new ItemStack(Items.field_151100_aR, (int) (1), 15).func_77973_b(), 1);
 		}
 

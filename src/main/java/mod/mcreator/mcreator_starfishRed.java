@@ -65,7 +65,7 @@ public class mcreator_starfishRed {
 		RenderLiving customRender = new RenderLiving<EntityAgeable>(Minecraft.func_71410_x().func_175598_ae(), new ModelStarfish(), 0.0F) {
 
 			@Override
-			protected ResourceLocation func_110775_a(EntityAgeable par1Entity) {
+			protected ResourceLocation func_110775_a(EntityAgeable entity) {
 				return new ResourceLocation("Starfish_RedCommon.png");
 			}
 
@@ -155,7 +155,7 @@ public class mcreator_starfishRed {
 			return stack != null && Sets.newHashSet(new Item[] { Items.field_151120_aE }).contains(stack.func_77973_b());
 		}
 
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int looting) {
 			this.func_145779_a(new ItemStack(Items.field_151100_aR, (int) (1), 15).func_77973_b(), (int) (1));
 		}
 

@@ -108,9 +108,9 @@ public class mcreator_tamarinGoldLion {
 				
 		World world = null;
 		
-		public EntitytamarinGoldLion(World par1World) {
-			super(par1World);
-			this.world = par1World;
+		public EntitytamarinGoldLion(World worldIn) {
+			super(worldIn);
+			this.world = worldIn;
 			this.field_70728_aV = 3;
 			this.field_70178_ae = false;
 			this.addRandomArmor();
@@ -146,11 +146,11 @@ public class mcreator_tamarinGoldLion {
 			return func_70631_g_() ? field_70131_O : 1.3f;
 		}
 		
-		public boolean func_70877_b(ItemStack par1ItemStack) {
-	        return par1ItemStack == null ? false : Sets.newHashSet(Items.field_151110_aK).contains(par1ItemStack.func_77973_b());
+		public boolean func_70877_b(ItemStack stack) {
+	        return stack == null ? false : Sets.newHashSet(Items.field_151110_aK).contains(stack.func_77973_b());
 	    }
 		
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int looting) {
 			func_145779_a(new ItemStack(Items.field_151116_aA).func_77973_b(), 1);
 		}
 		
@@ -189,8 +189,8 @@ public class mcreator_tamarinGoldLion {
 			
 		}
 		
-		public void func_180430_e(float par1, float par2) {
-			super.func_180430_e(par1, par2);
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
@@ -198,8 +198,8 @@ public class mcreator_tamarinGoldLion {
 			
 		}
 		
-		public void func_70645_a(DamageSource par1DamageSource) {
-			super.func_70645_a(par1DamageSource);
+		public void func_70645_a(DamageSource source) {
+			super.func_70645_a(source);
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;

@@ -56,10 +56,10 @@ public class mcreator_tarantulaGoliathBirdEater {
 
 		World world = null;
 
-		public EntitytarantulaGoliathBirdEater(World par1World) {
-			super(par1World);
+		public EntitytarantulaGoliathBirdEater(World worldIn) {
+			super(worldIn);
 
-			world = par1World;
+			world = worldIn;
 
 			func_70105_a(0.9f, 1.4f);
 
@@ -108,12 +108,12 @@ public class mcreator_tarantulaGoliathBirdEater {
 			return this.func_70631_g_() ? this.field_70131_O : 1.3F;
 		}
 
-		public boolean func_70877_b(ItemStack par1ItemStack) {
-			return par1ItemStack == null ? false
-					: Sets.newHashSet(new Item[] { Items.field_151070_bp }).contains(par1ItemStack.func_77973_b());
+		public boolean func_70877_b(ItemStack stack) {
+			return stack == null ? false
+					: Sets.newHashSet(new Item[] { Items.field_151070_bp }).contains(stack.func_77973_b());
 		}
 
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int looting) {
 			func_145779_a(new ItemStack(Items.field_151070_bp).func_77973_b(), (int) (1));
 		}
 
@@ -147,8 +147,8 @@ public class mcreator_tarantulaGoliathBirdEater {
 		}
 
 		@Override
-		public void func_180430_e(float l, float damageMultiplier) {
-			super.func_180430_e(l, damageMultiplier);
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
@@ -539,7 +539,7 @@ public class mcreator_tarantulaGoliathBirdEater {
 				new RenderLiving<EntityAgeable>(Minecraft.func_71410_x().func_175598_ae(),
 						new mcreator_tarantulaGoliathBirdEater.ModelSpiderTarantula(), 0F) {
 					@Override
-					protected ResourceLocation func_110775_a(EntityAgeable par1Entity) {
+					protected ResourceLocation func_110775_a(EntityAgeable entity) {
 						return new ResourceLocation("Tarantula_GoliathBirdEaterNew.png");
 					}
 

@@ -71,7 +71,7 @@ public class mcreator_tarantulaGootySapphire {
     @SideOnly(Side.CLIENT)
     public void registerRenderers() {
         RenderLiving customRender = new RenderLiving<EntityAgeable>(Minecraft.func_71410_x().func_175598_ae(), new mcreator_tarantulaGootySapphire.ModelSpider(), (float) 0) {
-            protected ResourceLocation func_110775_a(EntityAgeable par1Entity) {
+            protected ResourceLocation func_110775_a(EntityAgeable entity) {
                 return new ResourceLocation("Tarantula_GootySapphire2.png");
             }
 
@@ -159,7 +159,7 @@ public class mcreator_tarantulaGootySapphire {
             return stack == null ? false : Sets.newHashSet(new Item[]{Items.field_151070_bp}).contains(stack.func_77973_b());
         }
 
-        protected void dropRareDrop(int par1) {
+        protected void dropRareDrop(int looting) {
             this.func_145779_a(new ItemStack(Items.field_151070_bp).func_77973_b(), 1);
         }
 

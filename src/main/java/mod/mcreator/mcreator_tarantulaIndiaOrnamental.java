@@ -62,7 +62,7 @@ public class mcreator_tarantulaIndiaOrnamental {
 	public void registerRenderers() {
 		RenderingRegistry.registerEntityRenderingHandler(EntitytarantulaIndiaOrnamental.class, new RenderLiving<EntityAgeable>(Minecraft.func_71410_x().func_175598_ae(), new ModelSpiderTarantula(), 0f) {
 			@Override
-			protected ResourceLocation func_110775_a(EntityAgeable par1Entity) {
+			protected ResourceLocation func_110775_a(EntityAgeable entity) {
 				return new ResourceLocation("Tarantula_IndianOrnamental.png");
 			}
 
@@ -109,9 +109,9 @@ public class mcreator_tarantulaIndiaOrnamental {
 	public static class EntitytarantulaIndiaOrnamental extends EntityAnimal {
 		World world = null;
 
-		public EntitytarantulaIndiaOrnamental(World var1) {
-			super(var1);
-			world = var1;
+		public EntitytarantulaIndiaOrnamental(World worldIn) {
+			super(worldIn);
+			world = worldIn;
 			field_70728_aV = 2;
 			field_70178_ae = false;
 			addRandomArmor();
@@ -154,7 +154,7 @@ public class mcreator_tarantulaIndiaOrnamental {
 			return stack != null && Sets.newHashSet(new Item[] { Items.field_151070_bp }).contains(stack.func_77973_b());
 		}
 
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int looting) {
 			func_145779_a(new ItemStack(Items.field_151070_bp).func_77973_b(), 1);
 		}
 

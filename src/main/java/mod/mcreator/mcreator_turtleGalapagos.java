@@ -204,7 +204,7 @@ public class mcreator_turtleGalapagos {
 	private RenderLiving customPreRenderer() {
 		return new RenderLiving<EntityAgeable>(Minecraft.func_71410_x().func_175598_ae(), new ModelGalapagosTurtle(), 0f) {
 			@Override
-			protected ResourceLocation func_110775_a(EntityAgeable par1Entity) {
+			protected ResourceLocation func_110775_a(EntityAgeable entity) {
 				return new ResourceLocation("Turtle_Galapagos.png");
 			}
 
