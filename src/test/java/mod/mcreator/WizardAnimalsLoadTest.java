@@ -6,9 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -62,14 +60,11 @@ public class WizardAnimalsLoadTest {
 
 	@Test
 	public void theOtherSideRegistersEachCreatureUnderTheSameId() throws Exception {
-		Map<String, Integer> ids = new HashMap<>();
 		for (EntityRegistry.EntityRegistration entry : new ArrayList<>(EntityRegistry.registrations.values())) {
-			ids.put(entry.entityName, entry.modId);
 			Class<?> element = entry.entityClass.getEnclosingClass();
 			element.getMethod("preInit", FMLPreInitializationEvent.class).invoke(element.newInstance(), new FMLPreInitializationEvent());
+			assertEquals(entry.entityName, entry.modId, EntityRegistry.registrations.get(entry.entityName).modId);
 		}
-		for (EntityRegistry.EntityRegistration entry : EntityRegistry.registrations.values())
-			assertEquals(entry.entityName, ids.get(entry.entityName), Integer.valueOf(entry.modId));
 	}
 
 	@Test
