@@ -539,6 +539,7 @@ public static class ModelBlackCaiman extends ModelBase
 
 		protected void func_110147_ax() {
 			super.func_110147_ax();
+			this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 			(func_110148_a(SharedMonsterAttributes.field_111263_d))
 			.func_111128_a(0.2D);
 			(func_110148_a(SharedMonsterAttributes.field_111267_a))
@@ -549,6 +550,12 @@ public static class ModelBlackCaiman extends ModelBase
 				.func_111128_a(6D);
 			}
 		}
+
+		@Override
+		public boolean func_70652_k(Entity entity) {
+			return entity.func_70097_a(DamageSource.func_76358_a(this), (float) this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
+		}
+
 		protected void addRandomArmor() {
 		}
 

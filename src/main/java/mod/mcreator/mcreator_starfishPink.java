@@ -140,6 +140,11 @@ public class mcreator_starfishPink {
 			return new ItemStack(Items.field_151100_aR, (int) (1), 9).func_77973_b();
 		}
 
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int looting) {
+			this.func_70099_a(new ItemStack(this.func_146068_u(), 1, 9), 0.0F);
+		}
+
 		protected SoundEvent func_184639_G() {
 			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));

@@ -2,7 +2,6 @@ package mod.mcreator;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
@@ -13,7 +12,7 @@ import org.junit.Test;
 
 import net.minecraft.client.main.Main;
 import net.minecraft.entity.EntityLiving;
-import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.passive.EntitySheep;
 import net.minecraft.init.Items;
 import net.minecraft.init.MobEffects;
 import net.minecraft.item.Item;
@@ -31,7 +30,7 @@ public class CreatureLifeTest {
 	private static World killed(EntityLiving creature) {
 		creature.playLivingSound();
 		while (!creature.isDead)
-			creature.attackEntityFrom(DamageSource.GENERIC, 1.0F);
+			creature.func_70097_a(DamageSource.GENERIC, 1.0F);
 		return creature.field_70170_p;
 	}
 
@@ -67,10 +66,25 @@ public class CreatureLifeTest {
 	}
 
 	@Test
-	public void animalsGetNoAttackDamage() throws Exception {
-		EntityLiving croc = Main.spawn("crocodileNile", new World());
-		assertNull(croc.func_110148_a(SharedMonsterAttributes.field_111264_e));
-		assertEquals(croc.getMaxHealth(), croc.getHealth(), 0.0F);
+	public void meleeAnimalsBiteWithTheirAttackDamage() throws Exception {
+		String[] names = { "crocodileBlackCaiman", "crocodileNile", "tarantulaGootySapphire" };
+		float[] damage = { 6.0F, 5.0F, 1.0F };
+		for (int i = 0; i < names.length; i++) {
+			EntitySheep sheep = new EntitySheep(new World());
+			assertTrue(names[i], Main.spawn(names[i], new World()).func_70652_k(sheep));
+			assertEquals(names[i], sheep.getMaxHealth() - damage[i], sheep.getHealth(), 0.0F);
+		}
+	}
+
+	@Test
+	public void dyeDropsKeepTheirColour() throws Exception {
+		String[] names = { "starfishPink", "starfishRed", "butterFlyPinkGlasswing", "butterflyBloodRedGlider", "beetleCerambideoCelestial" };
+		int[] colours = { 9, 1, 9, 1, 6 };
+		for (int i = 0; i < names.length; i++) {
+			World world = killed(Main.spawn(names[i], new World()));
+			assertEquals(names[i], Items.field_151100_aR, world.droppedItems.get(0).func_77973_b());
+			assertEquals(names[i], colours[i], world.droppedItems.get(0).func_77960_j());
+		}
 	}
 
 	@Test

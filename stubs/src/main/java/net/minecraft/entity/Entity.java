@@ -7,6 +7,7 @@ import java.util.List;
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
@@ -79,7 +80,17 @@ public abstract class Entity {
 
 	/** dropItem: drops a stack of the item into the world */
 	public void func_145779_a(Item item, int size) {
-		field_70170_p.dropItem(this, new ItemStack(item, size));
+		func_70099_a(new ItemStack(item, size), 0.0F);
+	}
+
+	/** entityDropItem: drops the stack, metadata and all, into the world */
+	public void func_70099_a(ItemStack stack, float offsetY) {
+		field_70170_p.dropItem(this, stack);
+	}
+
+	/** attackEntityFrom: an entity with no health takes no damage */
+	public boolean func_70097_a(DamageSource source, float amount) {
+		return false;
 	}
 
 	/** onStruckByLightning: the stand-in world has no fire to set */

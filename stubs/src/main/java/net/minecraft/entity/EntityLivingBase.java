@@ -2,20 +2,18 @@
 package net.minecraft.entity;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
+import net.minecraft.entity.ai.attributes.AbstractAttributeMap;
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
-import net.minecraft.entity.ai.attributes.ModifiableAttributeInstance;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
 public abstract class EntityLivingBase extends Entity {
-	private final Map<IAttribute, IAttributeInstance> attributes = new HashMap<>();
+	private final AbstractAttributeMap attributeMap = new AbstractAttributeMap();
 	private final List<PotionEffect> activePotionEffects = new ArrayList<>();
 	private float health;
 	private float aiMoveSpeed;
@@ -34,17 +32,18 @@ public abstract class EntityLivingBase extends Entity {
 
 	/** applyEntityAttributes */
 	protected void func_110147_ax() {
-		registerAttribute(SharedMonsterAttributes.field_111267_a);
-		registerAttribute(SharedMonsterAttributes.field_111263_d);
+		attributeMap.func_111150_b(SharedMonsterAttributes.field_111267_a);
+		attributeMap.func_111150_b(SharedMonsterAttributes.field_111263_d);
 	}
 
-	protected void registerAttribute(IAttribute attribute) {
-		attributes.put(attribute, new ModifiableAttributeInstance(attribute));
+	/** getAttributeMap */
+	public AbstractAttributeMap func_110140_aT() {
+		return attributeMap;
 	}
 
 	/** getEntityAttribute: null where the attribute is not registered */
 	public IAttributeInstance func_110148_a(IAttribute attribute) {
-		return attributes.get(attribute);
+		return attributeMap.func_111151_a(attribute);
 	}
 
 	public float getMaxHealth() {
@@ -55,8 +54,9 @@ public abstract class EntityLivingBase extends Entity {
 		return health;
 	}
 
-	/** Lowers the health; the last of it brings death. */
-	public boolean attackEntityFrom(DamageSource source, float amount) {
+	/** attackEntityFrom: lowers the health; the last of it brings death. */
+	@Override
+	public boolean func_70097_a(DamageSource source, float amount) {
 		if (isDead || health <= 0.0F)
 			return false;
 		health = Math.max(0.0F, health - amount);
@@ -70,11 +70,18 @@ public abstract class EntityLivingBase extends Entity {
 	/** onDeath */
 	public void func_70645_a(DamageSource cause) {
 		playSound(func_184615_bR(), func_70599_aP());
-		dropFewItems();
+		// no player hit it and no attacker holds a looting weapon in the stand-in
+		func_70628_a(false, 0);
 		setDead();
 	}
 
-	protected void dropFewItems() {
+	/** dropFewItems */
+	protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+	}
+
+	/** attackEntityAsMob: a living entity's melee attack does no damage of itself */
+	public boolean func_70652_k(Entity target) {
+		return false;
 	}
 
 	/** isChild */

@@ -104,7 +104,7 @@ public class Main {
 		printTasks("target tasks", creature.field_70715_bh);
 		creature.playLivingSound();
 		while (!creature.isDead)
-			creature.attackEntityFrom(DamageSource.GENERIC, 1.0F);
+			creature.func_70097_a(DamageSource.GENERIC, 1.0F);
 		System.out.println("sounds played: " + creature.field_70170_p.playedSounds);
 		System.out.println("items dropped: " + creature.field_70170_p.droppedItems);
 	}
