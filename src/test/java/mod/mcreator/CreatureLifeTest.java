@@ -82,8 +82,7 @@ public class CreatureLifeTest {
 		int[] colours = { 9, 1, 9, 1, 6 };
 		for (int i = 0; i < names.length; i++) {
 			World world = killed(Main.spawn(names[i], new World()));
-			assertEquals(names[i], Items.field_151100_aR, world.droppedItems.get(0).func_77973_b());
-			assertEquals(names[i], colours[i], world.droppedItems.get(0).func_77960_j());
+			assertEquals(names[i], "1xminecraft:dye@" + colours[i], world.droppedItems.get(0).toString());
 		}
 	}
 

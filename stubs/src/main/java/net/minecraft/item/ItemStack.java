@@ -25,11 +25,6 @@ public class ItemStack {
 		return item;
 	}
 
-	/** getMetadata */
-	public int func_77960_j() {
-		return meta;
-	}
-
 	@Override
 	public String toString() {
 		return stackSize + "x" + item + (meta == 0 ? "" : "@" + meta);
